@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 
 import com.google.gson.reflect.TypeToken
-import com.seltarel.light2345.baseservice.net.RequestManager
-import com.seltarel.light2345.baseservice.net.transformer.GsonMapTransformer
+import com.seltarel.light2345.baseservice.rx.DisposableManager
+import com.seltarel.light2345.baseservice.rx.transformer.GsonMapTransformer
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse
 import com.seltarel.light2345.baseservice.request.bean.ReqData
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback
@@ -21,8 +21,8 @@ import com.seltarel.light2345.baseservice.utils.JsonUtils
 import com.seltarel.light2345.baseservice.utils.SpUtils
 import com.seltarel.light2345.main.tab.MainTabModel
 import com.seltarel.light2345.request.createRequest
-import com.seltarel.light2345.request.retryWithDelay
-import com.seltarel.light2345.request.toMainThread
+import com.seltarel.light2345.request.defRetry
+import com.seltarel.light2345.request.transMain
 
 class CloudConfigViewModel : ViewModel() {
 
@@ -143,27 +143,26 @@ class CloudConfigViewModel : ViewModel() {
                             setCachedConfig(result.data)
                             // getConfig reads this stored copy back when no config is held in
                             // memory.
-                            SpUtils.put("cloud_config", JsonUtils.toJson(result.data))
+                            SpUtils.putString("cloud_config", JsonUtils.toJson(result.data))
                         }
                     }
 
                     override fun onError(code: Int, msg: String?) {}
                 }
             callback.errorTag = reqData.tag
-            RequestManager.getInstance().request(reqData.tag, callback)
+            DisposableManager.getInstance().add(reqData.tag, callback)
             if (reqData == null) {
                 callback.onError(203, "请求异常，请稍后重试")
             } else {
                 // The TypeToken keeps the generic CommonResponse<CloudConfig?> type for parsing,
                 // which a plain class reference would lose to erasure.
-                toMainThread(
-                    retryWithDelay(createRequest(reqData))
+                createRequest(reqData).defRetry()
                         .compose(
                             GsonMapTransformer<CommonResponse<CloudConfig?>>(
                                 object : TypeToken<CommonResponse<CloudConfig?>>() {}.type
                             )
                         )
-                ).subscribe(callback)
+                        .transMain().subscribe(callback)
             }
         }
     }

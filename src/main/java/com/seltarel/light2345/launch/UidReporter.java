@@ -8,7 +8,7 @@ import com.seltarel.light2345.baseservice.http.BaseResponse;
 import com.seltarel.light2345.baseservice.http.IApiSuccess;
 import com.seltarel.light2345.baseservice.http.ResultEnum;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
-import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
+import com.seltarel.light2345.baseservice.statistics.WlbStatisticsHelper;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.request.ApiRequest;
@@ -36,21 +36,21 @@ public class UidReporter {
             Logger.t(TAG).i("reportUid，has login");
             return;
         }
-        boolean status = SpUtils.readBoolean(SpUtils.getDefaultSp(), "report_uid_status");
+        boolean status = SpUtils.getBoolean("report_uid_status", false);
         if (status) {
             Logger.t(TAG).i("reportUid，has report");
             return;
         }
         //每隔five秒轮询一次，最多轮询 三次
         reportDisposable = Observable.intervalRange(0, 3, 5000, 5000, TimeUnit.MILLISECONDS)
-                .a5ye(new Predicate<Long>() {
+                .filter(new Predicate<Long>() {
                     @Override
                     public boolean test(Long aLong) throws Exception {
                         // True only once the statistics uid is non-empty.
-                        return !TextUtils.isEmpty(StatisticsHelper.getUid(ContextUtils.getContext()));
+                        return !TextUtils.isEmpty(WlbStatisticsHelper.getUid(ContextUtils.getContext()));
                     }
                 })
-                .k7mf(new Consumer<Long>() {
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // Disposing on the first handled tick stops further ticks, so one call
@@ -70,7 +70,7 @@ public class UidReporter {
                                 // Only SUCCESS sets the flag. Any other result leaves it unset, so
                                 // a later reportUid call tries again.
                                 if (baseResponse.result(false) == ResultEnum.SUCCESS) {
-                                    SpUtils.writeBoolean(SpUtils.getDefaultSp(), "report_uid_status", true);
+                                    SpUtils.putBoolean("report_uid_status", true);
                                 }
                             }
                         });

@@ -8,5 +8,5 @@ import io.reactivex.schedulers.Schedulers
  * Declared untyped so one instance serves all types; transMain casts it.
  */
 internal val MainThreadTransformer = ObservableTransformer<Any, Any> {
-    it.a5ye(Schedulers.x2fi()).t3je(AndroidSchedulers.mainThread())
+    it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }

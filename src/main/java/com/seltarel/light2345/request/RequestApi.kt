@@ -12,7 +12,7 @@ import com.seltarel.light2345.baseservice.rx.transformer.GsonMapTransformer
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse
 import com.seltarel.light2345.baseservice.request.bean.ReqData
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback
-import com.seltarel.light2345.baseservice.service.HttpService
+import com.seltarel.light2345.baseservice.service.HttpServiceFacade
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import io.reactivex.disposables.Disposable
@@ -40,7 +40,7 @@ fun <T> Observable<CommonResponse<T>>.resultCheck(): Observable<T> =
 @Suppress("UNCHECKED_CAST")
 fun <T> Observable<T>.transMain(): Observable<T> = compose(MainThreadTransformer as ObservableTransformer<T, T>)
 
-fun createRequest(reqData: ReqData): Observable<String> = HttpService.createService(XqApiService::class.java).requestAppApiV3(reqData.tag, reqData.version, reqData.token, reqData.data)
+fun createRequest(reqData: ReqData): Observable<String> = HttpServiceFacade.createService(XqApiService::class.java).requestAppApiV3(reqData.tag, reqData.version, reqData.token, reqData.data)
 
 /**
  * Placed right after the request, so only request errors are retried, not conversion errors.

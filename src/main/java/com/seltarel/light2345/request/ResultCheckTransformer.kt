@@ -12,6 +12,6 @@ internal object ResultCheckTransformer : ObservableTransformer<CommonResponse<An
     override fun apply(upstream: Observable<CommonResponse<Any>>): ObservableSource<Any> {
         // Every response goes through ResultCheckMapper, so a failed check arrives downstream as
         // an error.
-        return upstream.qou9(ResultCheckMapper)
+        return upstream.flatMap(ResultCheckMapper)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
+import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 import com.seltarel.light2345.baseservice.callback.ICallback;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -160,7 +160,7 @@ public class LoginServiceFacade {
     public static boolean isTopActivityUserCenter() {
         // Checks whichever activity the application reports as topmost. No top activity yields
         // false.
-        Activity activity = BaseApplicationLike.getInstance().getTopActivity();
+        Activity activity = AbstractApplicationLike.getInstance().getTopActivity();
         if (activity != null) {
             return isUserCenterPage(activity);
         } else {

@@ -277,12 +277,12 @@ public class WlbStatisticsHelper {
             client.newPropEvent(eventName).addExtendProps(maps).send();
             // The map is serialized to JSON only in debug builds, so release builds skip that
             // cost.
-            if (AppConfig.isDebug) {
+            if (AppConfig.DEBUG) {
                 Logger.t(TAG).i("event:" + eventName + "，extendProps：" + JsonUtils.toJson(maps));
             }
         } else {
             client.onEvent(eventName);
-            if (AppConfig.isDebug) {
+            if (AppConfig.DEBUG) {
                 Logger.t(TAG).i("event:" + eventName);
             }
         }
@@ -387,7 +387,7 @@ public class WlbStatisticsHelper {
         // Extend props are added after the fixed fields. An empty map is skipped entirely.
         if (extendProps != null && extendProps.size() != 0) {
             propEvent.addExtendProps(extendProps);
-            if (AppConfig.isDebug) {
+            if (AppConfig.DEBUG) {
                 logs.append("  extendProps：" + JsonUtils.toJson(extendProps));
             }
         }
@@ -399,7 +399,7 @@ public class WlbStatisticsHelper {
             propEvent.send();
         }
         // Logging happens after the send call, so a failure inside send skips the log line.
-        if (AppConfig.isDebug) {
+        if (AppConfig.DEBUG) {
             Logger.t(TAG).i(logs.toString());
         }
     }

@@ -55,7 +55,7 @@ public class RequestParams {
         // failure is only reported when there was JSON to encrypt.
         if (TextUtils.isEmpty(request)) {
             if (!TextUtils.isEmpty(encryptedRequest)) {
-                Statistics.getInstance().module("request")
+                Statistics.newEvent().module("request")
                         .page("encrypt")
                         .sid(sid)
                         .event("jjmsb")

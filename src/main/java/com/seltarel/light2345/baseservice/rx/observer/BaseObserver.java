@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import io.reactivex.observers.f8lz_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Disposable observer that can be tied to a Lifecycle. It is released on error, on completion, or
  * when the owner reaches ON_DESTROY, whichever comes first.
  */
-public abstract class BaseObserver<T> extends f8lz_2<T> implements LifecycleObserver {
+public abstract class BaseObserver<T> extends DisposableObserver<T> implements LifecycleObserver {
     public String tag;
     private Lifecycle lifecycle;
 

@@ -1,0 +1,70 @@
+package com.seltarel.light2345.baseservice.bean;
+
+import com.seltarel.light2345.baseservice.annotation.NotProguard;
+
+/** The logged-in user as the app's server returns it. */
+@NotProguard
+public class UserInfo {
+    private String uid;
+    private String userId;
+    private String passId;
+    private String token;
+    private String phone;
+    private String headImgUrl;
+    private String nickname;
+    private String inviteCode;
+    private boolean newUser;
+    private boolean haveEverLogOff;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getPassId() {
+        return passId;
+    }
+
+    public void setPassId(String passId) {
+        this.passId = passId;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public void setHeadImgUrl(String headImgUrl) {
+        this.headImgUrl = headImgUrl;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public boolean isHaveEverLogOff() {
+        return haveEverLogOff;
+    }
+}

@@ -1,0 +1,6 @@
+package com.seltarel.light2345.baseservice.http;
+
+public enum ResultEnum {
+    SUCCESS,
+    FAILED
+}
