@@ -1,6 +1,7 @@
 package com.seltarel.light2345.baseservice.arouter;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,8 +10,14 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Opens a {@link RouterParam}: an http(s) URL in the in-app web page, a "/group/name" path as an
@@ -26,6 +33,25 @@ public class RouterNavigator {
 
     public static RouterNavigator getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * Starts ARouter and registers the route tables built at compile time: the app's own and
+     * arouter-api's services. ARouter would look for them in the APK's dex, which a host that
+     * runs the app from class files has not.
+     */
+    public static void init(Application application) {
+        ARouter.init(application);
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        new ARouter$$Root$$arouterapi().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            try {
+                ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("route group " + group, e);
+            }
+        }
     }
 
     /** Returns false when the target is empty or can't be opened. */

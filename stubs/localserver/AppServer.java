@@ -1,0 +1,154 @@
+// Stand-in for the app's own server (not available here): a small HTTP server on this machine
+// that answers each request tag the app sends, from its own in-memory store. The string
+// resources prefix and main_host point the app at it; the start command and the tests start it.
+package localserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class AppServer {
+    public static final int PORT = 18345;
+    /** The key the app's requests are encrypted under. */
+    private static final String SHA_KEY = "light2345";
+    private static AppServer instance;
+
+    private final HttpServer http;
+    private final Map<String, RewardState> rewards = new HashMap<>();
+    private String config = "{\"centralTab\":0,\"interactiveAd\":0,\"insertScreenAdRate\":0,"
+            + "\"fullScreenAdRate\":0,\"keepAlive\":1}";
+    private String forbiddenContent;
+
+    /** Starts the server once; later calls return the running one. */
+    public static synchronized AppServer start() throws IOException {
+        if (instance == null) {
+            instance = new AppServer();
+        }
+        return instance;
+    }
+
+    private AppServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.createContext("/api/app/v3", this::handleApi);
+        http.start();
+    }
+
+    /** The cloud config the server hands out (JSON of the app's CloudConfig). */
+    public synchronized void setConfig(String json) {
+        config = json;
+    }
+
+    /** A ban notice for every user, or null for none. */
+    public synchronized void setForbidden(String content) {
+        forbiddenContent = content;
+    }
+
+    private static final class RewardState {
+        int watchTimes;
+        int totalTimes = 5;
+        int coins;
+    }
+
+    private void handleApi(HttpExchange exchange) throws IOException {
+        JSONObject answer;
+        try {
+            Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject request = JSON.parseObject(decrypt(form.get("data")));
+            JSONObject extra = request.getJSONObject("extraParamJson");
+            answer = answer(form.get("tag"), form.getOrDefault("token", ""), extra == null ? new JSONObject() : extra);
+        } catch (Exception e) {
+            answer = result(400, "bad request: " + e.getMessage(), null);
+        }
+        byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private synchronized JSONObject answer(String tag, String token, JSONObject params) {
+        switch (String.valueOf(tag)) {
+            case "CloudControl_getSwitch":
+                return result(200, "ok", JSON.parseObject(config));
+            case "User_reportUid": {
+                JSONObject data = new JSONObject();
+                data.put("white", params.getString("uid") != null && !params.getString("uid").isEmpty());
+                return result(200, "ok", data);
+            }
+            case "User_getForbiddenInfo": {
+                JSONObject info = new JSONObject();
+                info.put("forbidden", forbiddenContent != null);
+                info.put("forbiddenContent", forbiddenContent);
+                JSONObject data = new JSONObject();
+                data.put("forbiddenInfo", info);
+                return result(200, "ok", data);
+            }
+            case "RewardVideo_getInfo": {
+                RewardState state = rewards.computeIfAbsent(token, k -> new RewardState());
+                JSONObject data = new JSONObject();
+                data.put("showSwitch", 1);
+                data.put("watchTimes", state.watchTimes);
+                data.put("totalTimes", state.totalTimes);
+                data.put("minGold", 10);
+                data.put("maxGold", 50);
+                return result(200, "ok", data);
+            }
+            case "RewardVideo_reportCoins": {
+                int coins = params.getIntValue("coins");
+                RewardState state = rewards.computeIfAbsent(token, k -> new RewardState());
+                if (coins <= 0 || state.watchTimes >= state.totalTimes) {
+                    return result(400, "金币数无效", null);
+                }
+                state.watchTimes++;
+                state.coins += coins;
+                JSONObject data = new JSONObject();
+                data.put("coins", state.coins);
+                return result(200, "ok", data);
+            }
+            default:
+                return result(404, "unknown tag " + tag, null);
+        }
+    }
+
+    private static JSONObject result(int code, String msg, Object data) {
+        JSONObject result = new JSONObject();
+        result.put("code", code);
+        result.put("msg", msg);
+        result.put("data", data);
+        return result;
+    }
+
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+
+    private static String decrypt(String data) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(SHA_KEY.getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(digest, 16), "AES"));
+        return new String(cipher.doFinal(Base64.getDecoder().decode(data)), StandardCharsets.UTF_8);
+    }
+}
