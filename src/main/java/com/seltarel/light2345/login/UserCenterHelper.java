@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.common.AppConfig;
-import com.seltarel.light2345.baseservice.config.account.AccountConfig;
+import com.seltarel.light2345.baseservice.account.config.AccountConfig;
 import com.seltarel.light2345.baseservice.event.UserInfoChangedEvent;
 import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.baseservice.utils.AppInfoUtils;

@@ -14,7 +14,7 @@ import com.galdetix.business.task.taskcenter.TaskRequestListener;
 import com.galdetix.business.task.x2fi_2;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.account.AccountManager;
+import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
 import com.seltarel.light2345.baseservice.utils.ChannelUtils;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
@@ -88,7 +88,7 @@ public class CloudAtlasTaskSdkHelper {
 
         // An account that is already signed in is logged in to the SDK at once. Otherwise the SDK
         // reaches the login page through the listener registered next.
-        String userId = AccountManager.getInstance().getPassId();
+        String userId = UserManager.getInstance().getPassId();
         if (!TextUtils.isEmpty(userId)) {
             login(userId);
         }

@@ -7,7 +7,7 @@ import android.util.Pair;
 import com.feedback2345.sdk.FeedbackConfigApplier;
 import com.feedback2345.sdk.FeedbackManager;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.account.AccountManager;
+import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.baseservice.utils.ChannelUtils;
 import com.seltarel.light2345.baseservice.utils.DeviceUtils;
 import com.seltarel.light2345.baseservice.utils.ResourceUtils;
@@ -51,7 +51,7 @@ public class FeedbackSdkHelper {
             FeedbackConfigApplier.APPLIER() // 对SDK进行配置
                     .provideAppKey(ResourceUtils.getString(application, R.string.feedback_appId),
                             ResourceUtils.getString(application, R.string.feedback_serect))
-                    .providePassId(AccountManager.getInstance().getPassId())
+                    .providePassId(UserManager.getInstance().getPassId())
                     .provideFeedbackContentHint(
                             application.getString(R.string.feedback_edit_hint_q_and_a_text))
                     .provideFeedbackContentMinInputLength(3)

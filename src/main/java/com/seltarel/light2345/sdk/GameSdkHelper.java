@@ -29,7 +29,7 @@ import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
 import com.seltarel.light2345.baseservice.arouter.TabRouterKeys;
 import com.seltarel.light2345.baseservice.common.AppConfig;
 import com.seltarel.light2345.baseservice.network.request.RequestParams;
-import com.seltarel.light2345.baseservice.http.account.AccountConfig;
+import com.seltarel.light2345.baseservice.account.config.AccountConfig;
 import com.seltarel.light2345.baseservice.hotpatch.HotPatchConfig;
 import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
