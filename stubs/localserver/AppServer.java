@@ -44,7 +44,9 @@ public class AppServer {
 
     private AppServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         http.createContext("/api/app/v3", this::handleApi);
+        http.createContext("/files/", this::handleFile);
         http.start();
     }
 
@@ -79,6 +81,46 @@ public class AppServer {
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * GET /files/&lt;size&gt;.bin[?rate=bytes per second]: size bytes of a fixed pattern (byte i is
+     * i % 251), sent at most at the given rate; a Range "bytes=N-" gets the rest from N (206).
+     */
+    private void handleFile(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        long size;
+        try {
+            size = Long.parseLong(name.replace(".bin", ""));
+        } catch (NumberFormatException e) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String query = exchange.getRequestURI().getQuery();
+        long rate = query != null && query.startsWith("rate=") ? Long.parseLong(query.substring(5)) : 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        long from = range != null && range.startsWith("bytes=") ? Long.parseLong(range.substring(6, range.indexOf('-'))) : 0;
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, size - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            byte[] chunk = new byte[1024];
+            for (long i = from; i < size; ) {
+                int n = (int) Math.min(chunk.length, size - i);
+                for (int k = 0; k < n; k++) {
+                    chunk[k] = (byte) ((i + k) % 251);
+                }
+                out.write(chunk, 0, n);
+                out.flush();
+                i += n;
+                if (rate > 0) {
+                    Thread.sleep(n * 1000L / rate);
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (IOException e) {
+            // the client went away (a paused or cancelled download)
         }
     }
 

@@ -9,27 +9,33 @@ import org.json.JSONObject;
 
 class LogClient implements IWlbClient {
     private final Context context;
+    private final String project;
     private String passId = "";
     private String phone = "";
     private String versionName = "";
     private int versionCode;
 
-    LogClient(Context context) {
+    LogClient(Context context, String project) {
         this.context = context;
+        this.project = project;
     }
 
     static void record(String line) {
         Log.i(WlbStatistic.TAG, line);
     }
 
+    private void recordOwn(String line) {
+        record(project.isEmpty() ? line : project + ": " + line);
+    }
+
     @Override
     public void onPageStart(String pageName) {
-        record("pageStart " + pageName);
+        recordOwn("pageStart " + pageName);
     }
 
     @Override
     public void onPageEnd(String pageName) {
-        record("pageEnd " + pageName);
+        recordOwn("pageEnd " + pageName);
     }
 
     @Override
@@ -59,12 +65,12 @@ class LogClient implements IWlbClient {
 
     @Override
     public void onEvent(String eventName) {
-        record("event " + eventName + " passId=" + passId);
+        recordOwn("event " + eventName + " passId=" + passId);
     }
 
     @Override
     public void reportError(String eventId, String exception) {
-        record("error " + eventId + " " + exception);
+        recordOwn("error " + eventId + " " + exception);
     }
 
     @Override
@@ -74,7 +80,7 @@ class LogClient implements IWlbClient {
 
     @Override
     public void onSelfDefinedEvent(JSONObject event) {
-        record("selfDefined " + event);
+        recordOwn("selfDefined " + event);
     }
 
     @Override

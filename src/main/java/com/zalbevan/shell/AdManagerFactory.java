@@ -25,7 +25,7 @@ public class AdManagerFactory implements ICloudLoadManagerFactory {
      */
     public static List<Class<? extends Activity>> getLandingActivityClasses() {
         List<Class<? extends Activity>> landingActivityClasses = new ArrayList<>();
-        if (SdkUtil.isCsjSdkValid()) {
+        if (SdkUtil.isCsjSdkValid(CloudSdk.t3je())) {
             landingActivityClasses.addAll(CsjSdkManager.getSdkLandingActivityClassList());
         }
         return landingActivityClasses;

@@ -46,8 +46,8 @@ import com.seltarel.light2345.baseservice.utils.DeviceUtil;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
 import com.seltarel.light2345.baseservice.utils.StringUtils;
 import com.seltarel.light2345.baseservice.utils.ToastUtils;
-import com.seltarel.light2345.utils.ClipboardUtils;
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
+import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -120,9 +120,9 @@ public class MobileAdsSdkHelper {
         if (initSuccess) {
             String deepLink = buildRewardVideoDeepLink();
             Logger.t(TAG).d("openRewardVideo, deepLink = " + deepLink);
-            ClipboardUtils.handleDeepLink(deepLink);
+            RouterNavigator.getInstance().navigate(RouteBuilder.builder().withUrl(deepLink).build());
         } else {
-            ToastUtils.show(R.string.reward_video_failed_hint);
+            ToastUtils.showToast(R.string.reward_video_failed_hint);
         }
     }
 
@@ -261,7 +261,7 @@ public class MobileAdsSdkHelper {
         Application application = ContextUtils.getApplication();
         if (null == application) {
             // With no application, the empty string is still handed to
-            // ClipboardUtils.handleDeepLink by openRewardVideo.
+            // the router by openRewardVideo.
             return "";
         }
         String adId = StringUtils.getString(application, R.string.mobads_reward_video_adId);
@@ -337,7 +337,7 @@ public class MobileAdsSdkHelper {
                                       int timeoutSec, InteractionLoadListener listener) {
         // Zero width, height or timeout is accepted; only negative values are rejected. On
         // rejection the listener gets no callback.
-        if (!ContextUtils.isValidContext(context)
+        if (!ContextUtils.isContextValid(context)
                 || null == container || width < 0 || height < 0 || timeoutSec < 0) {
             Logger.t(TAG).d("showFloatingAd failed，params invalid");
             return;
@@ -398,7 +398,7 @@ public class MobileAdsSdkHelper {
      */
     public static void showExpressAd(Activity activity, String senseId, NativeExpressListener listener) {
         // The listener is not null-checked and is passed on as given.
-        if (!ActivityUtils.isActivityAlive(activity) || TextUtils.isEmpty(senseId)) {
+        if (!ContextUtils.isActivityValid(activity) || TextUtils.isEmpty(senseId)) {
             Logger.t(TAG).d("showExpressAd failed，params invalid");
             return;
         }

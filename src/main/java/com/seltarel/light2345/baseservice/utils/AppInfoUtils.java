@@ -10,6 +10,12 @@ public class AppInfoUtils {
         return context == null ? "" : DeviceUtil.getMetaData(context, "CHANNEL");
     }
 
+    /** The app's id at the ad platform: the manifest's meta-data "MOBADS_APP_ID". */
+    public static String getAppId() {
+        Context context = ContextUtils.getContext();
+        return context == null ? "" : DeviceUtil.getMetaData(context, "MOBADS_APP_ID");
+    }
+
     /** The channel of the first install, kept once seen. */
     public static String getOriginalChannel(Context context) {
         String original = SpUtils.getString("original_channel");

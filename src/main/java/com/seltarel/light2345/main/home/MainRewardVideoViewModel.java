@@ -44,7 +44,7 @@ public class MainRewardVideoViewModel extends ViewModel {
                     watchCount.postValue(0);
                     // The status is formatted from the server counts, for example 2 watched of 5
                     // total. The Pair's first value is the done flag.
-                    String watchStatus = StringUtils.getString(ContextUtils.getAppContext(), R.string.reward_video_done_status, info.getWatchTimes(), info.getTotalTimes());
+                    String watchStatus = StringUtils.getString(ContextUtils.getContext(), R.string.reward_video_done_status, info.getWatchTimes(), info.getTotalTimes());
                     watchProgress.postValue(new Pair<>(info.isWatchDone(), watchStatus));
                 }
             }
@@ -97,7 +97,7 @@ public class MainRewardVideoViewModel extends ViewModel {
                         // refetched. For example, 2 of 5 becomes 3 of 5, and it reads as done when
                         // it reaches 5.
                         info.setWatchTimes(info.getWatchTimes() + 1);
-                        String watchStatus = StringUtils.getString(ContextUtils.getAppContext(), R.string.reward_video_done_status, info.getWatchTimes(), info.getTotalTimes());
+                        String watchStatus = StringUtils.getString(ContextUtils.getContext(), R.string.reward_video_done_status, info.getWatchTimes(), info.getTotalTimes());
                         watchProgress.postValue(new Pair<>(info.isWatchDone(), watchStatus));
                         reportedCoins.postValue(coin);
                     }

@@ -1,0 +1,23 @@
+package com.zalbevan.shell.sdk.config;
+
+/** How the shell picks ad sources (mode 1: the placements shipped with the app). */
+public class CloudConfig2 {
+    public final int mode;
+
+    private CloudConfig2(int mode) {
+        this.mode = mode;
+    }
+
+    public static class CloudConfigBuilder {
+        private int mode;
+
+        public CloudConfigBuilder setMode(int mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        public CloudConfig2 build() {
+            return new CloudConfig2(mode);
+        }
+    }
+}

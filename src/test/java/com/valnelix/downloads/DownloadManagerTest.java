@@ -1,0 +1,162 @@
+package com.valnelix.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+
+import com.seltarel.light2345.TestEnv;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagerTest {
+    private static final String BASE = "http://127.0.0.1:18345/files/";
+    private DownloadManager manager;
+
+    /** Records the events a download's listener hears. */
+    static class Events extends DownloadListener {
+        final StringBuilder seen = new StringBuilder();
+        volatile long bytes;
+
+        @Override
+        public void notifyProgress(long currentBytes, long totalBytes, long bytesPerSec) {
+            bytes = currentBytes;
+        }
+
+        @Override
+        public void onDownloadStarted() {
+            seen.append("started ");
+        }
+
+        @Override
+        public void onDownloadPaused(String reason) {
+            seen.append("paused:").append(reason).append(' ');
+        }
+
+        @Override
+        public void onDownloadSucceed(boolean alreadyDownloaded) {
+            seen.append(alreadyDownloaded ? "already " : "succeed ");
+        }
+
+        @Override
+        public void onDownloadCancelled() {
+            seen.append("cancelled ");
+        }
+
+        boolean heard(String event) {
+            return seen.toString().contains(event);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestEnv.setUp();
+        DownloadManager.sInstance = null;
+        manager = DownloadManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    private static void assertPattern(File file, int size) throws Exception {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        assertEquals(size, bytes.length);
+        for (int i = 0; i < size; i++) {
+            assertEquals("byte " + i, (byte) (i % 251), bytes[i]);
+        }
+    }
+
+    @Test
+    public void anEnqueuedDownloadEndsWithItsFile() throws Exception {
+        String uri = BASE + "20000.bin";
+        Events events = new Events();
+        manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), events);
+        TestEnv.waitFor(() -> events.heard("succeed"));
+        assertTrue(events.heard("started"));
+        File file = new File(manager.getDownloadedUri(uri).getPath());
+        assertPattern(file, 20000);
+        List<DownloadInfo> done = manager.queryList(new DownloadManager.DownloadQuery().byStatusFlags(DownloadManager.STATUS_SUCCESSFUL));
+        assertEquals(1, done.size());
+        assertEquals(20000, done.get(0).currentBytes);
+
+        Events again = new Events();
+        manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), again);
+        TestEnv.waitFor(() -> again.heard("already"));
+    }
+
+    @Test
+    public void aPausedDownloadResumesWhereItStopped() throws Exception {
+        String uri = BASE + "60000.bin?rate=30000";
+        Events events = new Events();
+        manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), events);
+        TestEnv.waitFor(() -> events.bytes > 0);
+        manager.pauseDownload(uri, events);
+        TestEnv.waitFor(() -> events.heard("paused:PAUSED_BY_USER"));
+        DownloadInfo paused = manager.queryList(new DownloadManager.DownloadQuery().byUri(uri)).get(0);
+        assertEquals(DownloadManager.STATUS_PAUSED, paused.status);
+        assertTrue(paused.currentBytes < 60000);
+
+        manager.resumeDownload(uri, events);
+        TestEnv.waitFor(() -> events.heard("succeed"));
+        assertPattern(new File(manager.getDownloadedUri(uri).getPath()), 60000);
+    }
+
+    @Test
+    public void aCancelledDownloadLosesItsFile() throws Exception {
+        String uri = BASE + "60000.bin?rate=30000";
+        Events events = new Events();
+        manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), events);
+        TestEnv.waitFor(() -> events.bytes > 0);
+        manager.cancelDownload(uri, events);
+        TestEnv.waitFor(() -> events.heard("cancelled"));
+        assertNull(manager.getDownloadedUri(uri));
+        File partial = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "downloads"), "60000.bin");
+        TestEnv.waitFor(() -> !partial.exists());
+    }
+
+    @Test
+    public void onlyWebLinksCanBeDownloadedAndADoneOneIsNotResumed() throws Exception {
+        assertThrows(IllegalArgumentException.class, () -> new DownloadManager.DownloadRequest("ftp://host/a.bin"));
+        String uri = BASE + "1000.bin";
+        Events events = new Events();
+        manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), events);
+        TestEnv.waitFor(() -> events.heard("succeed"));
+        manager.resumeDownload(uri, events);
+        TestEnv.waitFor(() -> true);
+        assertEquals(DownloadManager.STATUS_SUCCESSFUL,
+                manager.queryList(new DownloadManager.DownloadQuery().byUri(uri)).get(0).status);
+    }
+
+    /** At start-up, downloads left running are paused and cancelled ones are removed. */
+    @Test
+    public void theStartUpSyncPausesRunningAndDropsCancelled() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ContentValues running = new ContentValues();
+        running.put("uri", BASE + "running.bin");
+        running.put("hash_code", (BASE + "running.bin").hashCode());
+        running.put("status", 192);
+        context.getContentResolver().insert(manager.getBaseUri(), running);
+        ContentValues cancelled = new ContentValues();
+        cancelled.put("uri", BASE + "cancelled.bin");
+        cancelled.put("hash_code", (BASE + "cancelled.bin").hashCode());
+        cancelled.put("status", 490);
+        context.getContentResolver().insert(manager.getBaseUri(), cancelled);
+
+        manager.scheduleStatusSync();
+        TestEnv.waitFor(() -> manager.queryList(new DownloadManager.DownloadQuery()).size() == 1);
+        DownloadInfo left = manager.queryList(new DownloadManager.DownloadQuery()).get(0);
+        assertEquals(BASE + "running.bin", left.uri);
+        assertEquals(DownloadManager.STATUS_PAUSED, left.status);
+        assertFalse(manager.queryList(new DownloadManager.DownloadQuery().byStatusFlags(DownloadManager.STATUS_CANCELED)).size() > 0);
+    }
+}
