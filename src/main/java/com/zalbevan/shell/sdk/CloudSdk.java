@@ -60,7 +60,7 @@ public class CloudSdk {
             }
             return;
         }
-        if (application == null) {
+        if (application != params.application) {
             params.application.registerActivityLifecycleCallbacks(new TopActivityTracker());
         }
         application = params.application;
