@@ -32,7 +32,7 @@ import com.seltarel.light2345.webview.interfaces.ITitleBar;
 
 import java.util.HashMap;
 
-import pqe8.m4nh.t3je.pqe8_2;
+import jsbridge.core.session.WebInterfaceProvider;
 
 /**
  * Routed by path, so it can be opened by ARouter or by the startWebView helpers. Both paths feed
@@ -73,7 +73,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
     ImageView mFullscreenBackRightIv;
     private CommonToolBar toolBar;
     private WebViewFragment webViewFragment;
-    private pqe8_2 webViewProvider;
+    private WebInterfaceProvider webViewProvider;
 
     private View agentWebRoot;
 
@@ -191,7 +191,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
     @Override
     public void onBackPressed() {
         // The stack-level intercept gets the first chance, before the page's own history.
-        if (ActivityStackUtils.interceptBack(this)) {
+        if (ActivityStackUtils.consumeBackPress(this)) {
             return;
         }
         if (webViewFragment == null || !webViewFragment.handleBackPressed(true)) {
@@ -343,10 +343,10 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
     }
 
     @Override
-    public pqe8_2 getWebViewProvider() {
+    public WebInterfaceProvider getWebViewProvider() {
         // Created once and then reused, so every caller gets the same instance.
         if (this.webViewProvider == null) {
-            this.webViewProvider = new pqe8_2();
+            this.webViewProvider = new WebInterfaceProvider();
         }
         return this.webViewProvider;
     }
@@ -357,7 +357,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         agentWebRoot = findViewById(R.id.agent_web_root);
         agentWebRoot.setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
@@ -376,6 +376,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
             backKeyPosition = intent.getIntExtra("webview_back_key_position", MODE_DEFAULT);
         }
         initToolBar();
+        setTitle(this.title);
         // On recreation the fragment manager restores the fragment, so it is looked up by the same
         // tag instead of added again.
         if (savedInstanceState == null) {
@@ -392,7 +393,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
         // rather than passed to newInstance.
         webViewFragment.inActivity = true;
         // Reload mode 0 maps to defaultReload true. Any other value maps to false.
-        webViewFragment.defaultReload = reload == MODE_DEFAULT;
+        webViewFragment.canReload = reload == MODE_DEFAULT;
     }
 
 }

@@ -10,8 +10,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.gyf.barlibrary.BarHide;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
 
 /**
@@ -143,16 +143,15 @@ public class StatusBarUtils2 {
 
     public static void destroyBar(@NonNull Activity activity) {
         if (activity != null) {
-            // Unlike the other methods, this is not gated by isActivityValid, so it runs for any
-            // non-null activity.
-            ImmersionBar.with(activity).destroy();
+            // ImmersionBar 3 releases an activity's bars together with the activity itself, so
+            // there is nothing to release here.
         }
     }
 
 
     public static void destroyBar(@NonNull Fragment fragment) {
         if (fragment != null) {
-            ImmersionBar.with(fragment).destroy();
+            ImmersionBar.destroy(fragment);
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.R2;
 import com.seltarel.light2345.baseservice.event.LoginEvent;
 import com.seltarel.light2345.baseservice.event.LogoutEvent;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils2;
@@ -31,15 +30,15 @@ public class GeneralWebViewFragment extends WebViewFragment {
     private boolean showTitleBar;
     private boolean showRefreshBg;
 
-    @BindView(R2.id.common_toolbar)
+    @BindView(R.id.common_toolbar)
     RelativeLayout mCommonToolbar;
-    @BindView(R2.id.tv_right_button)
+    @BindView(R.id.tv_right_button)
     TextView mTvRightButton;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.fl_card_container)
+    @BindView(R.id.fl_card_container)
     FrameLayout mFrameLayout;
-    @BindView(R2.id.refresh_bg_layout)
+    @BindView(R.id.refresh_bg_layout)
     View refreshBgLayout;
 
     public static final String KEY_SHOW_TITLE_BAR = "showTitleBar";

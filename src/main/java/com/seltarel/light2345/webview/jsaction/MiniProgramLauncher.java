@@ -29,7 +29,7 @@ public class MiniProgramLauncher {
         } else if (TextUtils.isEmpty(params)) {
             state = 405;
         } else {
-            JSONObject jsonObject = JsonUtils.parseJsonObject(params);
+            JSONObject jsonObject = JsonUtils.parseObject(params);
             if (jsonObject == null) {
                 state = 405;
             } else {
@@ -43,7 +43,7 @@ public class MiniProgramLauncher {
                         String appId = jsonObject.getString("appId");
                         // Falls back to the app's own WeChat app id when none is given
                         WeChatService.launchMiniProgram(activity,
-                                TextUtils.isEmpty(appId) ? ContextUtils.getAppContext().getString(R.string.wechat_appId) : appId,
+                                TextUtils.isEmpty(appId) ? ContextUtils.getContext().getString(R.string.wechat_appId) : appId,
                                 primaryId,
                                 jsonObject.getString("programPath"),
                                 jsonObject.getIntValue("programType"));
@@ -52,7 +52,7 @@ public class MiniProgramLauncher {
                 }
             }
         }
-        return JsResponses.createResult(state);
+        return JsResponses.create(state);
     }
 
 }

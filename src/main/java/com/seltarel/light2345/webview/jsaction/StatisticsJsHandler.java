@@ -33,15 +33,15 @@ public class StatisticsJsHandler {
                 if (statisticsInfo.isPropEvent()) {
                     NewPropEvent newPropEvent = statisticsInfo.getNewPropEvent();
                     if (newPropEvent != null) {
-                        WlbStatisticsHelper.onPropEvent(ContextUtils.getAppContext(), newPropEvent, map);
+                        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(), newPropEvent, map);
                     }
                 } else {
-                    WlbStatisticsHelper.onEvent(ContextUtils.getAppContext(), statisticsInfo.getEventName(), map);
+                    WlbStatisticsHelper.sendEvent(ContextUtils.getContext(), statisticsInfo.getEventName(), map);
                 }
                 state = 200;
             }
         }
-        return JsResponses.createResult(state);
+        return JsResponses.create(state);
     }
 
 }

@@ -51,7 +51,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         if (webViewProxy == null || webViewProxy.getBusiness() == null || webViewProxy.getBusiness().getWebview() == null) {
             return 405;
         }
-        JSONObject jsonObject = JsonUtils.parseJsonObject(params);
+        JSONObject jsonObject = JsonUtils.parseObject(params);
         if (jsonObject == null) {
             return 405;
         }
@@ -68,12 +68,12 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         FrameLayout container = new FrameLayout(webViewProxy.getActivity());
         // The width is the screen width minus both margins in px. For example, on a 1080 px screen
         // at density 3 with left = right = 16 dp, this is 1080 - 96 = 984 px.
-        int initWidth = DensityUtils.getScreenWidth() - DensityUtils.dip2px(webViewProxy.getActivity(), left + right);
+        int initWidth = DensityUtils.getScreenWidth() - DensityUtils.dp2px(webViewProxy.getActivity(), left + right);
         container.setLayoutParams(new FrameLayout.LayoutParams(initWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The container is attached before the ad loads, so a failed load leaves an empty
         // container in place until removeNativeExpressAd is called.
         webViewProxy.getBusiness().getWebview().addNativeView(container, left, right, top, DensityUtils.getScreenWidth(), 0, false);
-        MobileAdsSdkHelper.loadNativeExpressAd(webViewProxy.getActivity(), adSenseId, new NativeExpressListener() {
+        MobileAdsSdkHelper.showExpressAd(webViewProxy.getActivity(), adSenseId, new NativeExpressListener() {
 
             @Override
             public void onLoaded(View view) {
@@ -87,7 +87,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
 
                     // Display and click events are recorded only when the page sends a page name.
                     if (!TextUtils.isEmpty(page)) {
-                        WlbStatisticsHelper.onPageEvent(ContextUtils.getAppContext(), "mbgg", page, "bg", "mbgg");
+                        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(), "mbgg", page, "bg", "mbgg");
                     }
                 }
             }
@@ -106,7 +106,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
             @Override
             public void onClick(boolean isVideo) {
                 if (!TextUtils.isEmpty(page)) {
-                    WlbStatisticsHelper.onPageEvent(ContextUtils.getAppContext(), "mbgg", page, "dj", "mbgg");
+                    WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(), "mbgg", page, "dj", "mbgg");
                 }
             }
 
@@ -128,7 +128,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         if (TextUtils.isEmpty(content)) {
             return 405;
         }
-        JSONObject jsonObject = JsonUtils.parseJsonObject(content);
+        JSONObject jsonObject = JsonUtils.parseObject(content);
         if (jsonObject == null) {
             return 405;
         }
@@ -176,7 +176,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         if (TextUtils.isEmpty(params)) {
             return 405;
         }
-        JSONObject objects = JsonUtils.parseJsonObject(params);
+        JSONObject objects = JsonUtils.parseObject(params);
         if (objects == null) {
             return 405;
         }
@@ -189,7 +189,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         Logger.t(TAG).d("pullTrialApp,packageName:" + packageName + ",state:" + state);
         if (webViewProxy != null && webViewProxy.getBusiness() != null) {
             ScrollerWebView webView = webViewProxy.getBusiness().getWebview();
-            CloudAtlasTaskSdkHelper.pullTrialApp(ContextUtils.getAppContext(), packageName, state, webView, () -> requestTrialCenterInfo());
+            CloudAtlasTaskSdkHelper.dealTrialTaskClick(ContextUtils.getContext(), packageName, state, webView, () -> requestTrialCenterInfo());
             return 200;
         }
         return 416;
@@ -214,7 +214,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         if (TextUtils.isEmpty(content)) {
             return 405;
         }
-        JSONObject jsonObject = JsonUtils.parseJsonObject(content);
+        JSONObject jsonObject = JsonUtils.parseObject(content);
         if (jsonObject == null) {
             return 405;
         }
@@ -222,7 +222,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         if (TextUtils.isEmpty(taskInfo)) {
             return 405;
         }
-        boolean isSuccess = CloudAtlasTaskSdkHelper.handleTaskClick(ContextUtils.getAppContext(), taskInfo);
+        boolean isSuccess = CloudAtlasTaskSdkHelper.handleTrialTaskClick(ContextUtils.getContext(), taskInfo);
         return isSuccess ? 200 : 405;
     }
 
@@ -231,7 +231,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
      * 200 and the parsed model, or code 416 and no data if any part fails to parse.
      */
     public int requestTrialCenterInfo() {
-        CloudAtlasTaskSdkHelper.requestTrialCenterInfo((config, trialList, taskList) -> {
+        CloudAtlasTaskSdkHelper.requestAllTrialTasks((config, trialList, taskList) -> {
             TrialCenterModel trialCenterModel;
             try {
                 TrialCenterModel.TaskConfig taskConfig = JsonUtils.parseObject(config,
@@ -296,7 +296,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
                 state = 200;
                 break;
         }
-        return JsResponses.createResult(state);
+        return JsResponses.create(state);
     }
 
     private int removeNativeExpressAd() {
@@ -326,7 +326,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
             }
             String jsonString = JsonUtils.toJsonString(sortTasks,
                     SerializerFeature.WriteMapNullValue);
-            isSuccess = CloudAtlasTaskSdkHelper.reportTaskShow(ContextUtils.getAppContext(), jsonString);
+            isSuccess = CloudAtlasTaskSdkHelper.handleTrialTaskShow(ContextUtils.getContext(), jsonString);
             // The list is cleared even when the report fails, so a batch is never sent twice.
             sortTasks.clear();
         }
@@ -357,7 +357,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         if (TextUtils.isEmpty(params)) {
             return 405;
         }
-        JSONObject jsonObject = JsonUtils.parseJsonObject(params);
+        JSONObject jsonObject = JsonUtils.parseObject(params);
         if (jsonObject == null) {
             return 405;
         }
@@ -407,8 +407,8 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
      */
     private void syncNativeViewSize(int width, int height) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("width", DensityUtils.px2dip(ContextUtils.getAppContext(), width));
-        jsonObject.put("height", DensityUtils.px2dip(ContextUtils.getAppContext(), height));
+        jsonObject.put("width", DensityUtils.px2dp(ContextUtils.getContext(), width));
+        jsonObject.put("height", DensityUtils.px2dp(ContextUtils.getContext(), height));
         callJs("syncNativeViewSize", JsonUtils.toJsonString(jsonObject));
     }
 }
