@@ -30,6 +30,23 @@ public class WlbInfoUtils {
         return WlbStatistic.getAppClient(context) == null ? def : kept(context, "uid");
     }
 
+    /** The app's channel the first time this was asked, kept from then on. */
+    public static String getFirstInstallChannel(Context context) {
+        SharedPreferences sp = context.getSharedPreferences(SP, Context.MODE_PRIVATE);
+        String channel = sp.getString("first_channel", null);
+        if (channel == null) {
+            try {
+                android.os.Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                        android.content.pm.PackageManager.GET_META_DATA).metaData;
+                channel = meta == null ? "" : String.valueOf(meta.get("CHANNEL"));
+            } catch (Exception e) {
+                channel = "";
+            }
+            sp.edit().putString("first_channel", channel).apply();
+        }
+        return channel;
+    }
+
     public static String getIMEI(Context context, String def) {
         return def;
     }

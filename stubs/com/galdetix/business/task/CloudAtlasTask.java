@@ -1,15 +1,77 @@
-// Stand-in for the maker's task centre SDK (not published): its coin dialog, opened by the link
-// mobads://<package>:8888/deeplink?data={"action":"native_coin_dialog",...}, tells the
+// Stand-in for the maker's task centre SDK (not published; its server is not rebuilt): it starts
+// at once, keeps the user and the host's WeChat and login hooks, and its coin dialog, opened by
+// the link mobads://<package>:8888/deeplink?data={"action":"native_coin_dialog",...}, tells the
 // registered listeners which button was pressed.
 package com.galdetix.business.task;
 
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.galdetix.business.task.protocol.login.ICallLoginListener;
 import com.galdetix.business.task.protocol.profit.nativecoin.INativeCoinDialogListener;
+import com.galdetix.business.task.protocol.wechat.IWechatClient;
+import com.galdetix.business.task.taskcenter.TaskCenterApi;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CloudAtlasTask {
     static final List<INativeCoinDialogListener> COIN_DIALOG_LISTENERS = new CopyOnWriteArrayList<>();
+    private static final RecommendApi RECOMMEND_API = new RecommendApi();
+    private static x2fi_2 settings;
+    private static IWechatClient wechatClient;
+    private static ICallLoginListener callLoginListener;
+    private static String userId;
+
+    /** Answers onSuccess, then onReady, on the main thread; a missing application fails. */
+    public static void init(Application application, x2fi_2 config, CloudAtlasInitCallback callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (application == null || config == null) {
+            main.post(() -> callback.onFailed(-1));
+            return;
+        }
+        settings = config;
+        main.post(() -> {
+            callback.onSuccess();
+            callback.onReady();
+        });
+    }
+
+    public static void setWechatClinet(IWechatClient client) {
+        wechatClient = client;
+    }
+
+    public static void registerCallLoginListener(ICallLoginListener listener) {
+        callLoginListener = listener;
+    }
+
+    public static void unregisterCallLoginListener() {
+        callLoginListener = null;
+    }
+
+    /** The task centre asks the host for a login (a task that needs a user). */
+    public static void callLogin() {
+        if (callLoginListener != null) {
+            callLoginListener.callLogin();
+        }
+    }
+
+    public static TaskCenterApi getTaskCenterApi() {
+        return TaskCenterApi.getInstance();
+    }
+
+    public static RecommendApi getRecommendApi() {
+        return RECOMMEND_API;
+    }
+
+    public static void login(String passId) {
+        userId = passId;
+    }
+
+    public static void logout() {
+        userId = null;
+    }
 
     public static void registerNativeCoinDialogListener(INativeCoinDialogListener listener) {
         COIN_DIALOG_LISTENERS.add(listener);

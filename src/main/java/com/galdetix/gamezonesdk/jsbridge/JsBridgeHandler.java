@@ -25,7 +25,7 @@ import com.galdetix.gamezonesdk.bean.LoginInfo;
 import com.galdetix.gamezonesdk.bean.PublicUserInfo;
 import com.galdetix.gamezonesdk.core.ApmReporter;
 import com.galdetix.gamezonesdk.core.DeviceInfoProvider;
-import com.galdetix.gamezonesdk.core.minigame.DialogManager;
+import com.galdetix.gamezonesdk.core.dialog.DialogManager;
 import com.galdetix.gamezonesdk.core.step.StepDataTask;
 import com.galdetix.gamezonesdk.device.year.DeviceYearCache;
 import com.galdetix.gamezonesdk.game.DailyTaskDialogListener;

@@ -123,10 +123,10 @@ public class HomeServiceImpl implements IHomeService {
     @Override
     public void shareInvite(BaseActivity activity, int source, int pic, String toast) {
         ShareInfoModel model = new ShareInfoModel(source, pic);
-        ShareHelper helper = ShareHelper.getInstance(activity)
+        ShareHelper helper = ShareHelper.with(activity)
                 .setShareInfo(model);
         // Any other platform value ends silently with no toast.
-        helper.setCallback((platform, message) -> {
+        helper.setShareCallback((platform, message) -> {
             // 1 marks a successful share
             if (platform == 1){
                 ToastUtils.showToast(toast);

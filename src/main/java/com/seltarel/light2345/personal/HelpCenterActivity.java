@@ -30,7 +30,7 @@ public class HelpCenterActivity extends WebViewActivity {
   String webViewUrl;
 
   public static void start(Context context) {
-    startWebView(context, H5Urls.FEEDBACK_URL);
+    startWebView(context, H5Urls.feedbackUrl);
   }
 
   /**
@@ -40,7 +40,7 @@ public class HelpCenterActivity extends WebViewActivity {
   public static void trackFeedbackEntry(Context context) {
     if (context != null) {
       FeedbackSdkHelper.openFeedback(ContextUtils.getApplication());
-      Statistics.getInstance()
+      Statistics.newEvent()
           .module("yyw")
           .page("grzx")
           .location("wyfk")
@@ -52,7 +52,7 @@ public class HelpCenterActivity extends WebViewActivity {
   public static void startWebView(Context context, String url) {
     if (context != null) {
       // A null or empty url falls back to the feedback page.
-      String startUrl = TextUtils.isEmpty(url) ? H5Urls.FEEDBACK_URL : url;
+      String startUrl = TextUtils.isEmpty(url) ? H5Urls.feedbackUrl : url;
       Bundle bundle = new Bundle();
       bundle.putString("webview_url", startUrl);
       bundle.putString(

@@ -16,9 +16,10 @@ import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
-import com.seltarel.light2345.baseservice.utils.ChannelUtils;
+import com.seltarel.light2345.baseservice.utils.AppInfoUtils;
+import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
-import com.seltarel.light2345.baseservice.utils.ResourceUtils;
+import com.seltarel.light2345.baseservice.utils.StringUtils;
 
 /**
  * 云图任务辅助类
@@ -33,7 +34,7 @@ public class CloudAtlasTaskSdkHelper {
         CloudAtlasTask.registerCallLoginListener(new ICallLoginListener() {
             @Override
             public void callLogin() {
-                LoginServiceFacade.pageLogin(ContextUtils.getCurrentContext(), true, false);
+                LoginServiceFacade.pageLogin(AbstractApplicationLike.getInstance().getTopActivity(), true, false);
             }
         });
     }
@@ -56,9 +57,9 @@ public class CloudAtlasTaskSdkHelper {
 
         // 云图任务SDK
         CloudAtlasTask.init(application, new x2fi_2.x2fi_3()
-                        .t3je(ChannelUtils.getChannel())
-                        .a5ye(ResourceUtils.getString(application, R.string.mobads_sdk_channel))
-                        .x2fi(ResourceUtils.getString(application, R.string.mobads_mediaId))
+                        .t3je(AppInfoUtils.getChannel())
+                        .a5ye(StringUtils.getString(application, R.string.mobads_sdk_channel))
+                        .x2fi(StringUtils.getString(application, R.string.mobads_mediaId))
                         .t3je(),
                 new CloudAtlasInitCallback() {
                     @Override
@@ -114,7 +115,7 @@ public class CloudAtlasTaskSdkHelper {
     public static boolean handleTrialTaskShow(Context context, String data) {
         // An invalid context or empty data is logged and returns false. True only means the data
         // was handed to the task center.
-        if (!ContextUtils.isValidContext(context) || TextUtils.isEmpty(data)) {
+        if (!ContextUtils.isContextValid(context) || TextUtils.isEmpty(data)) {
             Logger.t(LOG_TAG).d("handleTrialTaskShow failed,params invalid");
             return false;
         }
@@ -148,7 +149,7 @@ public class CloudAtlasTaskSdkHelper {
      */
     public static boolean handleTrialTaskClick(Context context, String data) {
         // Same checks as handleTrialTaskShow: false on an invalid context or empty data.
-        if (!ContextUtils.isValidContext(context) || TextUtils.isEmpty(data)) {
+        if (!ContextUtils.isContextValid(context) || TextUtils.isEmpty(data)) {
             Logger.t(LOG_TAG).d("handleTrialTaskClick failed,params invalid");
             return false;
         }

@@ -8,10 +8,10 @@ import com.feedback2345.sdk.FeedbackConfigApplier;
 import com.feedback2345.sdk.FeedbackManager;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.user.UserManager;
-import com.seltarel.light2345.baseservice.utils.ChannelUtils;
-import com.seltarel.light2345.baseservice.utils.DeviceUtils;
-import com.seltarel.light2345.baseservice.utils.ResourceUtils;
-import com.seltarel.light2345.baseservice.utils.RomUtils;
+import com.seltarel.light2345.baseservice.statistics.WlbStatisticsHelper;
+import com.seltarel.light2345.baseservice.utils.AppInfoUtils;
+import com.seltarel.light2345.baseservice.utils.DeviceInfoUtils;
+import com.seltarel.light2345.baseservice.utils.StringUtils;
 import com.statistic2345.WlbInfoUtils;
 
 /**
@@ -30,10 +30,10 @@ public class FeedbackSdkHelper {
      */
     private static String buildFeedbackInfo(Context context) {
         StringBuilder builder = new StringBuilder();
-        builder.append("imei:").append(DeviceUtils.getImei(context));
-        builder.append(",channel:").append(ChannelUtils.getChannel());
+        builder.append("imei:").append(WlbStatisticsHelper.getImei(context));
+        builder.append(",channel:").append(AppInfoUtils.getChannel());
         builder.append(",originalChannel:").append(WlbInfoUtils.getFirstInstallChannel(context));
-        Pair<String, String> osVersion = RomUtils.getRomOsInfo();
+        Pair<String, String> osVersion = DeviceInfoUtils.getRomOsInfo();
         if (null != osVersion) {
             builder.append(",romOsName:").append(osVersion.first);
             builder.append(",romOsVersion:").append(osVersion.second);
@@ -49,8 +49,8 @@ public class FeedbackSdkHelper {
         if (null != application && !initialized) {
             FeedbackManager.initFeedbackManager(application, true);            // 初始化
             FeedbackConfigApplier.APPLIER() // 对SDK进行配置
-                    .provideAppKey(ResourceUtils.getString(application, R.string.feedback_appId),
-                            ResourceUtils.getString(application, R.string.feedback_serect))
+                    .provideAppKey(StringUtils.getString(application, R.string.feedback_appId),
+                            StringUtils.getString(application, R.string.feedback_serect))
                     .providePassId(UserManager.getInstance().getPassId())
                     .provideFeedbackContentHint(
                             application.getString(R.string.feedback_edit_hint_q_and_a_text))

@@ -45,7 +45,7 @@ import com.seltarel.light2345.share.ShareHelper;
 import com.seltarel.light2345.share.bean.ShareInfoModel;
 import com.seltarel.light2345.share.utils.ShareStatisticsUtil;
 import com.seltarel.light2345.utils.ApkInstaller;
-import com.seltarel.light2345.webview.bridge.JsResponses;
+import com.seltarel.light2345.webview.response.JsResponses;
 
 import java.io.File;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class GameSdkHelper {
         // If the activity is gone or no callback is given, binding never starts and neither
         // callback method is invoked.
         GameSDK.setWxAuthorizeProcessor((activity, processFinishCallback) -> {
-            if(ContextUtils.isActivityAlive(activity)&&processFinishCallback!=null){
+            if(ContextUtils.isActivityValid(activity)&&processFinishCallback!=null){
                 WeixinOauthBoundUtil.bindWeixin(activity, new WeixinOauthBoundUtil.WeixinBoundListener() {
                     @Override
                     public void failBound(int code, String msg) {
@@ -112,8 +112,8 @@ public class GameSdkHelper {
                     PublicUserInfo userInfo = new PublicUserInfo();
                     UserManager userManager = UserManager.getInstance();
                     if(userManager.getUserInfo()!=null){
-                        userInfo.setWxNick(userManager.getUserInfo().getWechatNickname());
-                        userInfo.setWxProfilePhoto(userManager.getUserInfo().getWechatHeadImgUrl());
+                        userInfo.setNick(userManager.getUserInfo().getWechatNickname());
+                        userInfo.setProfilePhoto(userManager.getUserInfo().getWechatHeadImgUrl());
                     }
                     userInfo.setPassId(userManager.getPassId());
                     userInfo.setWxAuthorize(userManager.isWxAuthorized());
@@ -159,7 +159,7 @@ public class GameSdkHelper {
                 return JsonUtils.toJson(jsonObject);
             }
             try {
-                JSONObject params = JsonUtils.parse(shareInfo);
+                JSONObject params = JsonUtils.parseObject(shareInfo);
                 if (params == null) {
                     return JsonUtils.toJson(jsonObject);
                 }
@@ -174,7 +174,7 @@ public class GameSdkHelper {
                 String sid = params.getString("sid");
                 // Sharing needs a live Activity; for any other context nothing is shared, but the
                 // response is still 200.
-                if(context instanceof Activity&& ContextUtils.isContextAlive(context)){
+                if(context instanceof Activity&& ContextUtils.isContextValid(context)){
                     ShareInfoModel shareInfoModel = new ShareInfoModel(shareType, shareChannel,once);
                     shareInfoModel.setReportInfo(appPage,appLocation,sid);
                     ShareHelper shareHelper = ShareHelper.with(context)
@@ -286,7 +286,7 @@ public class GameSdkHelper {
     private static void reportBlankScreen(String url) {
         HashMap<String, String> params = ParamsUtils.newParams();
         params.put("url",url);
-        Statistics.builder()
+        Statistics.newEvent()
                 .module("jk")
                 .page("blank")
                 .sid(null)

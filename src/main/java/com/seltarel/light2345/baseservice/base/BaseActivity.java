@@ -1,6 +1,7 @@
 package com.seltarel.light2345.baseservice.base;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils2;
 import com.seltarel.light2345.baseservice.utils.ToastUtils;
 
 import butterknife.ButterKnife;
@@ -29,6 +31,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
     }
 
+    /** The screen keeps the default status bar: white, with dark text. */
+    protected boolean isBarColorDefault() {
+        return true;
+    }
+
     /** True when this screen was relaunched from recents and only hands on. */
     protected boolean isFromHistory() {
         return false;
@@ -44,6 +51,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // A screen that answers isImmersive() draws its layout under the status bar.
         if (isImmersive()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        } else if (isBarColorDefault()) {
+            StatusBarUtils2.initStatusBar(this, true, false, Color.WHITE);
         }
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);

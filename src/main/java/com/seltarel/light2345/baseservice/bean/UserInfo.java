@@ -13,6 +13,9 @@ public class UserInfo {
     private String headImgUrl;
     private String nickname;
     private String inviteCode;
+    private String wechatNickname;
+    private String wechatHeadImgUrl;
+    private boolean wxAuthorized;
     private boolean newUser;
     private boolean haveEverLogOff;
 
@@ -58,6 +61,18 @@ public class UserInfo {
 
     public String getInviteCode() {
         return inviteCode;
+    }
+
+    public String getWechatNickname() {
+        return wechatNickname;
+    }
+
+    public String getWechatHeadImgUrl() {
+        return wechatHeadImgUrl;
+    }
+
+    public boolean isWxAuthorized() {
+        return wxAuthorized;
     }
 
     public boolean isNewUser() {

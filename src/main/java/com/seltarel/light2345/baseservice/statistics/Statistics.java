@@ -61,7 +61,12 @@ public class Statistics {
     }
 
     public void send() {
-        Map<String, String> props = new HashMap<>();
+        send(new HashMap<>());
+    }
+
+    /** Sends with the given properties besides the sid. */
+    public void send(Map<String, String> params) {
+        Map<String, String> props = new HashMap<>(params);
         if (!TextUtils.isEmpty(sid)) {
             props.put("sid", sid);
         }

@@ -70,6 +70,11 @@ public class UserManager {
         return info == null ? "" : orEmpty(info.getInviteCode());
     }
 
+    public boolean isWxAuthorized() {
+        UserInfo info = getUserInfo();
+        return info != null && info.isWxAuthorized();
+    }
+
     /** Sets the phone of the stored user, or starts one that holds only the phone. */
     public synchronized void setPhone(String phone) {
         UserInfo info = getUserInfo();
