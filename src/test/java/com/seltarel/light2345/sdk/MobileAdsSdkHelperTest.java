@@ -48,7 +48,7 @@ public class MobileAdsSdkHelperTest {
     }
 
     /** Records the events a reward video listener hears. */
-    static class RewardEvents implements RewardVideoLoadListener {
+    public static class RewardEvents implements RewardVideoLoadListener {
         final StringBuilder seen = new StringBuilder();
 
         @Override

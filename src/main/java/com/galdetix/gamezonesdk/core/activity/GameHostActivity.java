@@ -12,7 +12,7 @@ import com.galdetix.gamezonesdk.game.ui.GameFragment;
 /** A screen that shows one game page in a {@link GameFragment}. */
 public abstract class GameHostActivity extends FragmentActivity {
 
-    protected abstract GameFragment getGameFragment();
+    public abstract GameFragment getGameFragment();
 
     /** The page's title, for the screen's own title bar. */
     public void onReceiveTitle(String title) {

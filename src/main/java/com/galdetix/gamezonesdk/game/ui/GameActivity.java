@@ -75,7 +75,7 @@ public class GameActivity extends GameHostActivity {
     }
 
     @Override
-    protected GameFragment getGameFragment() {
+    public GameFragment getGameFragment() {
         return fragment;
     }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -36,22 +37,26 @@ public class RouterNavigator {
     }
 
     /**
-     * Starts ARouter and registers the route tables built at compile time: the app's own and
-     * arouter-api's services. ARouter would look for them in the APK's dex, which a host that
+     * Registers the route tables built at compile time (the app's own and arouter-api's services)
+     * and starts ARouter. ARouter would look for them in the APK's dex, which a host that
      * runs the app from class files has not.
      */
     public static void init(Application application) {
-        ARouter.init(application);
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         new ARouter$$Root$$app().loadInto(groups);
         new ARouter$$Root$$arouterapi().loadInto(groups);
-        for (Class<? extends IRouteGroup> group : groups.values()) {
+        // Under its group's name as the route table gives it: ARouter.addRouteGroup would refuse
+        // a group whose name has capitals ("webView"), since the processor lower-cases it in
+        // each route.
+        for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
             try {
-                ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().getConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("route group " + group, e);
+                throw new IllegalStateException("route group " + group.getKey(), e);
             }
         }
+        // After the tables, so that ARouter finds its interceptor service while it starts.
+        ARouter.init(application);
     }
 
     /** Returns false when the target is empty or can't be opened. */

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.seltarel.light2345.TestEnv;
+import com.seltarel.light2345.personal.HelpCenterActivity;
+import com.seltarel.light2345.webview.WebViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +35,20 @@ public class RouterNavigatorTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(inner, started.getDataString());
+    }
+
+    /** An app route opens by its path; an app link names the route and gives its extras. */
+    @Test
+    public void anAppRouteAndAnAppLinkOpenTheirScreens() {
+        assertTrue(RouterNavigator.getInstance().navigate(RouteBuilder.builder().withPath("/user/helpCenter").build()));
+        assertEquals(HelpCenterActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        String link = "stepcount2345://planet.light/webView/activity?webview_title=" + Uri.encode("活动");
+        assertTrue(RouterNavigator.getInstance().navigate(RouteBuilder.builder().withUrl(link).build()));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("活动", started.getStringExtra("webview_title"));
     }
 
     @Test
