@@ -33,6 +33,9 @@ public class AppServer {
     private String config = "{\"centralTab\":0,\"interactiveAd\":0,\"insertScreenAdRate\":0,"
             + "\"fullScreenAdRate\":0,\"keepAlive\":1}";
     private String forbiddenContent;
+    /** Users by phone, and the phone of each valid token. */
+    private final Map<String, JSONObject> users = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
 
     /** Starts the server once; later calls return the running one. */
     public static synchronized AppServer start() throws IOException {
@@ -58,6 +61,11 @@ public class AppServer {
     /** A ban notice for every user, or null for none. */
     public synchronized void setForbidden(String content) {
         forbiddenContent = content;
+    }
+
+    /** Every token stops being valid: the users' next calls are answered 401. */
+    public synchronized void expireSessions() {
+        tokens.clear();
     }
 
     private static final class RewardState {
@@ -161,6 +169,43 @@ public class AppServer {
                 state.coins += coins;
                 JSONObject data = new JSONObject();
                 data.put("coins", state.coins);
+                return result(200, "ok", data);
+            }
+            case "User_login": {
+                String mobile = params.getString("mobile");
+                String cookie = params.getString("cookie");
+                if (mobile == null || cookie == null || !cookie.startsWith("uc_" + mobile + "_")) {
+                    return result(401, "登录信息已失效，请重新登录", null);
+                }
+                JSONObject user = users.get(mobile);
+                if (user == null) {
+                    int uid = 10000 + users.size();
+                    user = new JSONObject();
+                    user.put("uid", String.valueOf(uid));
+                    user.put("userId", "u" + uid);
+                    user.put("passId", "p" + uid);
+                    user.put("phone", mobile);
+                    user.put("nickname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
+                    user.put("inviteCode", "I" + uid);
+                    user.put("newUser", true);
+                    users.put(mobile, user);
+                } else {
+                    user.put("newUser", false);
+                }
+                String newToken = java.util.UUID.randomUUID().toString();
+                tokens.put(newToken, mobile);
+                JSONObject data = (JSONObject) user.clone();
+                data.put("token", newToken);
+                return result(200, "ok", data);
+            }
+            case "User_getInfo": {
+                String mobile = tokens.get(token);
+                if (mobile == null) {
+                    return result(401, "登录信息已失效，请重新登录", null);
+                }
+                JSONObject data = (JSONObject) users.get(mobile).clone();
+                data.put("token", token);
+                data.put("newUser", false);
                 return result(200, "ok", data);
             }
             default:

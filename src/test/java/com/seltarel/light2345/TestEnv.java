@@ -6,7 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
-import com.seltarel.light2345.baseservice.utils.ContextUtils;
+import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,7 +19,8 @@ public final class TestEnv {
 
     public static AppServer setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ContextUtils.init(app);
+        new AbstractApplicationLike() {
+        }.onCreate(app);
         RouterNavigator.init(app);
         return AppServer.start();
     }

@@ -7,7 +7,8 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galdetix.epermission.callback.PermissionCallback;
-import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
+import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
+import com.seltarel.light2345.baseservice.arouter.RouterParam;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.bean.PermissionDialogInfo;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
@@ -25,7 +26,6 @@ import com.seltarel.light2345.sdk.GameSdkHelper;
 import com.seltarel.light2345.sdk.MobileAdsSdkHelper;
 import com.seltarel.light2345.share.ShareHelper;
 import com.seltarel.light2345.share.bean.ShareInfoModel;
-import com.seltarel.light2345.utils.ClipboardUtils;
 import com.seltarel.light2345.view.dialog.PermissionDialog;
 
 /**
@@ -94,8 +94,8 @@ public class HomeServiceImpl implements IHomeService {
     }
 
     @Override
-    public void startMainActivityRouter(RouteBuilder builder) {
-        ClipboardUtils.navigate(builder);
+    public void startMainActivityRouter(RouterParam routerParam) {
+        RouterNavigator.getInstance().navigate(routerParam);
     }
 
     @Override

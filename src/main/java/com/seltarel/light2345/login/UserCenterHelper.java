@@ -31,7 +31,7 @@ import com.usercenter2345.library1.model.UcLoginType;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.a5ud.pqe8.t3je_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class UserCenterHelper {
             String mobile = AccountConfig.getInstance().getAccount();
             UserCenterSDK.getInstance().updateAccount(uid, token, mobile);
         })
-                .a5ye(Schedulers.t3je())
-                .t3je(t3je_2.t3je())
-                .i2ad();
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     /**
@@ -70,7 +70,7 @@ public class UserCenterHelper {
 
         //设置默认实现图片加载的回调
         UserCenterSDK.getInstance().setImageLoaderListener((imageView, url) -> {
-            GlideUtil.loadImage(url, imageView);
+            GlideUtil.loadImage(imageView.getContext(), url, imageView);
         });
 
         //设置UI相关的参数

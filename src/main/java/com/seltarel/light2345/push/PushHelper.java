@@ -25,14 +25,14 @@ import com.galdetix.push.common.interfaces.IPushMessageListener;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
-import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
+import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 import com.seltarel.light2345.baseservice.common.AppConfig;
 import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.baseservice.service.HomeServiceFacade;
 import com.seltarel.light2345.baseservice.service.IPushService;
-import com.seltarel.light2345.baseservice.utils.BrandUtil;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
-import com.seltarel.light2345.baseservice.utils.DeviceUtil;
+import com.seltarel.light2345.baseservice.utils.AppInfoUtils;
+import com.seltarel.light2345.baseservice.utils.DeviceInfoUtils;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.push.interfaces.IPushInfoListener;
@@ -401,10 +401,10 @@ public final class PushHelper {
         Logger.t(logTag).i("init success, passId = " + passId);
         // initChannel runs from the k7mf callback of this chain, which is built with
         // channelDelayMillis and AndroidSchedulers.mainThread().
-        io.reactivex.pqe8_2.cx8x(channelDelayMillis, TimeUnit.MILLISECONDS)
-            .a5ye(Schedulers.t3je())
-            .t3je(AndroidSchedulers.mainThread())
-            .k7mf((Consumer<Long>) delay -> {
+        io.reactivex.Observable.timer(channelDelayMillis, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Consumer<Long>) delay -> {
                 initChannel(application);
             });
     }
@@ -429,7 +429,7 @@ public final class PushHelper {
         if (context == null) {
             return;
         }
-        String channel = DeviceUtil.getChannel(context);
+        String channel = AppInfoUtils.getChannel();
         Set<String> tags = new HashSet<>();
         if (!TextUtils.isEmpty(channel)) {
             tags.add(channel);
@@ -443,7 +443,7 @@ public final class PushHelper {
      */
     static void handleNotificationOpen(Context context, String notificationExtras) {
         if (!openDeeplink(context, notificationExtras)) {
-            HomeServiceFacade.openHome(context);
+            HomeServiceFacade.startAppNeedLaunch(context);
         }
     }
 
@@ -468,7 +468,7 @@ public final class PushHelper {
             return;
         }
         Application application = ContextUtils.getApplication();
-        String brand = BrandUtil.getBrand();
+        String brand = DeviceInfoUtils.getBrand().toLowerCase();
         try {
             switch (brand) {
                 case "huawei":
@@ -538,14 +538,14 @@ public final class PushHelper {
         // The url is stored as pending first. If no activity is on top, it stays pending and false
         // sends the caller on to the home page.
         RouterManager.getInstance().setPendingUrl(url);
-        if (BaseApplicationLike.getInstance().getTopActivity() == null) {
+        if (AbstractApplicationLike.getInstance().getTopActivity() == null) {
             return false;
         }
         // An activity is present, so the pending url is cleared to keep it from being opened
         // twice.
-        RouterManager.getInstance().clearPendingUrl();
-        HomeServiceFacade.navigate(
-            RouteBuilder.create().withContext(context).withUrl(url).build()
+        RouterManager.getInstance().clearPending();
+        HomeServiceFacade.startMainActivityRouter(
+            RouteBuilder.builder().withContext(context).withUrl(url).build()
         );
 
         return true;

@@ -7,7 +7,7 @@ import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.event.LoginEvent;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.service.PushServiceFacade;
-import com.seltarel.light2345.baseservice.service.UserServiceFacade;
+import com.seltarel.light2345.baseservice.service.HomeServiceFacade;
 import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
 import com.seltarel.light2345.baseservice.statistics.WlbStatisticsHelper;
 import com.seltarel.light2345.baseservice.user.UserManager;
@@ -37,14 +37,14 @@ class BaseLoginPresenter {
     }
 
     protected void onLoginFailed() {
-        WlbStatisticsHelper.onEvent(ContextUtils.getContext(),
+        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(),
                 "dl",
                 "hz",
                 "dlsb");
     }
 
     protected void reportLoginStart() {
-        WlbStatisticsHelper.onEvent(ContextUtils.getContext(),
+        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(),
                 "dl",
                 "hz",
                 "cs");
@@ -52,7 +52,7 @@ class BaseLoginPresenter {
 
 
     protected void reportLoginSuccess() {
-        WlbStatisticsHelper.onEvent(ContextUtils.getContext(),
+        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(),
                 "dl",
                 "hz",
                 "dlcg");
@@ -81,7 +81,7 @@ class BaseLoginPresenter {
                     // The key must match the one LogoutHelper removes.
                     SpUtils.putBoolean("login_stqtus", true);
                     UserManager.getInstance().setUserInfo(userInfo);
-                    UserServiceFacade.userInfoUpdate(userInfo);
+                    HomeServiceFacade.userInfoUpdate(userInfo);
                     // The pass id is read back from UserManager, so setUserInfo must run first.
                     WlbStatisticsHelper.setPassId(context, UserManager.getInstance().getPassId());
                     StatisticsReporter.onLogin(UserManager.getInstance().getPassId());
@@ -122,10 +122,10 @@ class BaseLoginPresenter {
     protected void handleUserStatus(UserInfo userInfo) {
         // 注册
         if (userInfo.isNewUser()) {
-            UserServiceFacade.onRegister();
+            HomeServiceFacade.onRegister();
 
             if (userInfo.isHaveEverLogOff()) {
-                UserServiceFacade.cancelAccountClearData();
+                HomeServiceFacade.cancelAccountClearData();
             }
 
         }

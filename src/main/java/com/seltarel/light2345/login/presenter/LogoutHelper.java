@@ -6,7 +6,7 @@ import com.seltarel.light2345.baseservice.account.config.AccountConfig;
 import com.seltarel.light2345.baseservice.event.LogoutEvent;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
 import com.seltarel.light2345.baseservice.service.PushServiceFacade;
-import com.seltarel.light2345.baseservice.service.UserServiceFacade;
+import com.seltarel.light2345.baseservice.service.HomeServiceFacade;
 import com.seltarel.light2345.baseservice.statistics.Statistics;
 import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
 import com.seltarel.light2345.baseservice.user.UserManager;
@@ -25,6 +25,8 @@ public class LogoutHelper {
      * 清除账号相关信息
      */
     public static void clearLoginData() {
+        // The push alias is the user's id, so it is removed while the user is still known.
+        PushServiceFacade.clearPushConfig(ContextUtils.getContext());
         // This key is the one written on successful login.
         SpUtils.remove("login_stqtus");
         SpUtils.remove("user_info");
@@ -35,8 +37,7 @@ public class LogoutHelper {
         StatisticsReporter.onLogout();
         UserCenterHelper.removeAccount2();
 
-        UserServiceFacade.deleteUserInfo(ContextUtils.getContext());
-        PushServiceFacade.clearPushConfig(ContextUtils.getContext());
+        HomeServiceFacade.deleteUserInfo(ContextUtils.getContext());
     }
 
 
@@ -79,7 +80,7 @@ public class LogoutHelper {
         // Type 0 never shows a message, and isShowMessage false suppresses it for every type.
         if (type != 0 && !TextUtils.isEmpty(message)
                 && isShowMessage) {
-            ToastUtils.showMessage(message);
+            ToastUtils.showToast(message);
         }
 
         // Data is cleared before the event and the relogin, so both start from a logged-out state.

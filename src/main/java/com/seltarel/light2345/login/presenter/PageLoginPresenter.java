@@ -10,14 +10,14 @@ import com.seltarel.light2345.CustomConfig;
 import com.seltarel.light2345.baseservice.account.config.AccountConfig;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
-import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
+import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.callback.ICallback;
 import com.seltarel.light2345.baseservice.monitor.RequestMonitor;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
-import com.seltarel.light2345.baseservice.service.UserServiceFacade;
+import com.seltarel.light2345.baseservice.service.HomeServiceFacade;
 import com.seltarel.light2345.baseservice.statistics.Statistics;
 import com.seltarel.light2345.baseservice.statistics.WlbStatisticsHelper;
 import com.seltarel.light2345.baseservice.user.UserManager;
@@ -109,7 +109,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
                     // page, instead of staying on a finished step.
                     UserCenterSDK.getInstance().hideLoginDialog();
                     UserCenterSDK.getInstance().enterNextLoginPage();
-                    ToastUtils.show(R.string.login_request_usercenter_error);
+                    ToastUtils.showToast(R.string.login_request_usercenter_error);
                     if (loginCallback != null) {
                         loginCallback.onFailed();
                     }
@@ -198,7 +198,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
                     }
                 } else {
                     // An empty server message falls back to the generic network error text.
-                    ToastUtils.showText(TextUtils.isEmpty(response.getMsg()) ? StringUtils.getString(
+                    ToastUtils.showToast(TextUtils.isEmpty(response.getMsg()) ? StringUtils.getString(
                             ContextUtils.getContext(), R.string.common_network_request_error) : response.getMsg());
                     Logger.t(tag).d("login xq，enterNextLoginPage");
                     UserCenterSDK.getInstance().enterNextLoginPage();
@@ -211,7 +211,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
             @Override
             public void onError(int code, String msg) {
                 Logger.t(tag).d("login xq onError,code:" + code + ",msg:" + msg);
-                ToastUtils.showMessage(
+                ToastUtils.showToast(
                         TextUtils.isEmpty(msg) ? StringUtils.getString(ContextUtils.getContext(),
                                 R.string.common_network_request_error) : msg);
                 UserCenterSDK.getInstance().hideLoginDialog();
@@ -231,8 +231,8 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         Bundle bundle = new Bundle();
         bundle.putString("webview_title", title);
         RouterNavigator.getInstance().navigate(
-                RouteBuilder.create().context(ContextUtils.getContext())
-                        .url(url)
+                RouteBuilder.builder().withContext(ContextUtils.getContext())
+                        .withUrl(url).withBundle(bundle)
                         .build()
         );
     }
@@ -244,9 +244,9 @@ public class PageLoginPresenter extends BaseLoginPresenter {
                 StringUtils.getString(ContextUtils.getContext(),
                         R.string.login_user_protocol_title));
         RouterNavigator.getInstance().navigate(
-                RouteBuilder.create()
-                        .context(ContextUtils.getContext())
-                        .url(CustomConfig.USER_PROTOCOL)
+                RouteBuilder.builder()
+                        .withContext(ContextUtils.getContext())
+                        .withUrl(CustomConfig.USER_PROTOCOL).withBundle(bundle)
                         .build());
     }
 
@@ -255,9 +255,9 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         bundle.putString("webview_title",
                 StringUtils.getString(ContextUtils.getContext(), R.string.login_user_privacy_title));
         RouterNavigator.getInstance().navigate(
-                RouteBuilder.create()
-                        .context(ContextUtils.getContext())
-                        .url(CustomConfig.USER_PRIVACY)
+                RouteBuilder.builder()
+                        .withContext(ContextUtils.getContext())
+                        .withUrl(CustomConfig.USER_PRIVACY).withBundle(bundle)
                         .build());
 
         Statistics.newEvent().module("dl").page("xdl").location("ysbh").event("dj").send();
@@ -270,14 +270,14 @@ public class PageLoginPresenter extends BaseLoginPresenter {
      */
     @Override
     protected void onLoginCompleted(Context callerContext) {
-        Activity topActivity = BaseApplicationLike.getInstance().getTopActivity();
+        Activity topActivity = AbstractApplicationLike.getInstance().getTopActivity();
         if (topActivity == null) {
-            UserServiceFacade.backToMainActivity(callerContext);
+            HomeServiceFacade.startMainActivity(callerContext);
             if (callerContext instanceof Activity) {
                 ((Activity) callerContext).overridePendingTransition(R.anim.common_activity_enter, R.anim.common_activity_exit);
             }
         } else {
-            UserServiceFacade.backToMainActivity(topActivity);
+            HomeServiceFacade.startMainActivity(topActivity);
             topActivity.overridePendingTransition(R.anim.common_activity_enter, R.anim.common_activity_exit);
         }
     }
@@ -287,7 +287,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         // The base class logs a generic failure event first, so each failure produces two events.
         super.onLoginFailed();
         String loginTypeName = loginTypeName(loginType);
-        WlbStatisticsHelper.onEvent(ContextUtils.getContext(),
+        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(),
                 "dl",
                 loginTypeName,
                 "dlsb");
@@ -299,7 +299,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
     protected void reportLoginSuccess() {
         super.reportLoginSuccess();
         String loginTypeName = loginTypeName(loginType);
-        WlbStatisticsHelper.onEvent(ContextUtils.getContext(),
+        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(),
                 "dl",
                 loginTypeName,
                 "dlcg");

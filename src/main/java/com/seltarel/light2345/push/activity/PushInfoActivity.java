@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.service.IPushService;
-import com.seltarel.light2345.baseservice.utils.ClipboardUtils;
+import com.seltarel.light2345.utils.ClipboardUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.push.PushHelper;
 import com.seltarel.light2345.push.R;
@@ -45,18 +45,18 @@ public class PushInfoActivity extends BaseActivity {
             // touches the view.
             @Override
             public void onError(String brand, final String token) {
-                postOnUiThread(() -> registrationIdView.setText(TextUtils.isEmpty(token) ? "" : token));
+                postTask(() -> registrationIdView.setText(TextUtils.isEmpty(token) ? "" : token));
             }
 
             @Override
             public void onResult(final String brand, final String token) {
-                postOnUiThread(() -> registrationIdView.setText(TextUtils.isEmpty(token) ? "" : token));
+                postTask(() -> registrationIdView.setText(TextUtils.isEmpty(token) ? "" : token));
             }
         });
         pushInfoListener = new IPushInfoListener() {
             @Override
             public void onGetAliasResult(final String alias) {
-                postOnUiThread(() -> {
+                postTask(() -> {
                     // An empty or null alias shows the placeholder string rather than a blank
                     // view.
                     if (TextUtils.isEmpty(alias)) {
@@ -69,7 +69,7 @@ public class PushInfoActivity extends BaseActivity {
 
             @Override
             public void onGetTagsResult(final Set<String> tags) {
-                postOnUiThread(() -> {
+                postTask(() -> {
                     // Null and empty sets both fall back to the placeholder text.
                     if (null == tags || tags.isEmpty()) {
                         tagsView.setText(R.string.push_no_tags);
@@ -122,7 +122,7 @@ public class PushInfoActivity extends BaseActivity {
                 // toast.
                 String s = jiguangRegistrationIdView.getText().toString();
                 if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(PushInfoActivity.this, s);
+                    ClipboardUtils.copyText(s);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -132,7 +132,7 @@ public class PushInfoActivity extends BaseActivity {
             public void onClick(View v) {
                 String s = registrationIdView.getText().toString();
                 if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(PushInfoActivity.this, s);
+                    ClipboardUtils.copyText(s);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -142,7 +142,7 @@ public class PushInfoActivity extends BaseActivity {
             public void onClick(View v) {
                 String s = aliasView.getText().toString();
                 if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(PushInfoActivity.this, s);
+                    ClipboardUtils.copyText(s);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -153,7 +153,7 @@ public class PushInfoActivity extends BaseActivity {
                 // This copies the joined string or the placeholder text, whichever is showing.
                 String s = tagsView.getText().toString();
                 if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(PushInfoActivity.this, s);
+                    ClipboardUtils.copyText(s);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -176,7 +176,7 @@ public class PushInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreateContent(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         // Views are bound first because the listeners, callbacks and initData below use these
         // fields.
         initViews();

@@ -1,0 +1,8 @@
+// Stand-in for the maker's push wrapper SDK (not published; no push server is reached).
+package com.galdetix.push.common.entity;
+
+public class MCmdMessage {
+    public int cmd;
+    public int errorCode;
+    public String msg;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's push wrapper SDK (not published; no push server is reached).
+package com.galdetix.push.common.entity;
+
+public class MCustomMessage {
+    public String message;
+    public String extra;
+}
