@@ -153,10 +153,10 @@ public class DownloadManagerTest {
         context.getContentResolver().insert(manager.getBaseUri(), cancelled);
 
         manager.scheduleStatusSync();
+        TestEnv.waitFor(() -> manager.queryList(new DownloadManager.DownloadQuery()
+                .byStatusFlags(DownloadManager.STATUS_PAUSED)).size() == 1);
         TestEnv.waitFor(() -> manager.queryList(new DownloadManager.DownloadQuery()).size() == 1);
-        DownloadInfo left = manager.queryList(new DownloadManager.DownloadQuery()).get(0);
-        assertEquals(BASE + "running.bin", left.uri);
-        assertEquals(DownloadManager.STATUS_PAUSED, left.status);
+        assertEquals(BASE + "running.bin", manager.queryList(new DownloadManager.DownloadQuery()).get(0).uri);
         assertFalse(manager.queryList(new DownloadManager.DownloadQuery().byStatusFlags(DownloadManager.STATUS_CANCELED)).size() > 0);
     }
 }
