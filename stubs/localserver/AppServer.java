@@ -33,6 +33,7 @@ public class AppServer {
     private String config = "{\"centralTab\":0,\"interactiveAd\":0,\"insertScreenAdRate\":0,"
             + "\"fullScreenAdRate\":0,\"keepAlive\":1}";
     private String forbiddenContent;
+    private JSONObject latestVersion;
     /** Users by phone, and the phone of each valid token. */
     private final Map<String, JSONObject> users = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
@@ -50,6 +51,7 @@ public class AppServer {
         http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         http.createContext("/api/app/v3", this::handleApi);
         http.createContext("/files/", this::handleFile);
+        http.createContext("/upgrade/check", this::handleUpgrade);
         http.start();
     }
 
@@ -61,6 +63,29 @@ public class AppServer {
     /** A ban notice for every user, or null for none. */
     public synchronized void setForbidden(String content) {
         forbiddenContent = content;
+    }
+
+    /** The newest app version the upgrade service offers (its code, name and change log). */
+    public synchronized void setLatestVersion(int versionCode, String versionName, String log) {
+        latestVersion = new JSONObject();
+        latestVersion.put("versionCode", versionCode);
+        latestVersion.put("versionName", versionName);
+        latestVersion.put("log", log);
+        latestVersion.put("url", "http://127.0.0.1:" + PORT + "/files/4096.bin");
+    }
+
+    /** GET /upgrade/check: {"code":200,"data":newest version}, data null while none is set. */
+    private void handleUpgrade(HttpExchange exchange) throws IOException {
+        JSONObject answer;
+        synchronized (this) {
+            answer = result(200, "ok", latestVersion);
+        }
+        byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** Every token stops being valid: the users' next calls are answered 401. */

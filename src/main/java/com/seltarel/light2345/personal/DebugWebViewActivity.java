@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.R2;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
@@ -33,29 +32,29 @@ import com.seltarel.light2345.sdk.GameSdkHelper;
  */
 public class DebugWebViewActivity extends BaseActivity {
 
-    @BindView(R2.id.tool_bar)
+    @BindView(R.id.tool_bar)
     CommonToolBar toolBar;
-    @BindView(R2.id.et_app_url)
+    @BindView(R.id.et_app_url)
     EditText appUrlEt;
-    @BindView(R2.id.iv_app_clear)
+    @BindView(R.id.iv_app_clear)
     ImageView appClearIv;
-    @BindView(R2.id.bt_app_jump)
+    @BindView(R.id.bt_app_jump)
     Button appJumpBt;
-    @BindView(R2.id.rg_config_title_bar)
+    @BindView(R.id.rg_config_title_bar)
     RadioGroup mRgConfigTitleBar;
-    @BindView(R2.id.rg_config_transparent)
+    @BindView(R.id.rg_config_transparent)
     RadioGroup mRgConfigTransparent;
-    @BindView(R2.id.et_outerside_url)
+    @BindView(R.id.et_outerside_url)
     EditText outsideUrlEt;
-    @BindView(R2.id.iv_outerside_clear)
+    @BindView(R.id.iv_outerside_clear)
     ImageView outsideClearIv;
-    @BindView(R2.id.bt_outerside_jump)
+    @BindView(R.id.bt_outerside_jump)
     Button outsideJumpBt;
-    @BindView(R2.id.et_game_sdk_url)
+    @BindView(R.id.et_game_sdk_url)
     EditText gameSdkUrlEt;
-    @BindView(R2.id.iv_game_sdk_clear)
+    @BindView(R.id.iv_game_sdk_clear)
     ImageView gameSdkClearIv;
-    @BindView(R2.id.bt_game_sdk_jump)
+    @BindView(R.id.bt_game_sdk_jump)
     Button gameSdkJumpBt;
     /**
      * Each holds the trimmed text of its input. They stay null until the first text change, which
@@ -218,8 +217,8 @@ public class DebugWebViewActivity extends BaseActivity {
     }
 
     public static void start(Context activity) {
-        // Does nothing when ContextUtils.isValid rejects the context.
-        if (ContextUtils.isValid(activity)) {
+        // Does nothing when ContextUtils.isContextValid rejects the context.
+        if (ContextUtils.isContextValid(activity)) {
             Intent intent = new Intent(activity, DebugWebViewActivity.class);
             activity.startActivity(intent);
         }

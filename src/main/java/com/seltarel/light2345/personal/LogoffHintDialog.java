@@ -131,7 +131,7 @@ public class LogoffHintDialog extends BaseDialog {
     super.onCreate(savedInstanceState);
     // Inflated with no parent; the dialog's size comes from getLayoutParams.
     setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_logoff_hint, null),
-        getLayoutParams());
+        createLayoutParams());
     // Views must be found first, because fillContent and bindListeners dereference them.
     bindViews();
     fillContent();

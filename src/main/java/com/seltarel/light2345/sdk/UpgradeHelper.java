@@ -25,7 +25,7 @@ public class UpgradeHelper {
      * flag false, so a later call can try again.
      */
     public static boolean initUpgrade(Application application){
-        if(!initialized&&ContextUtils.isContextAlive(application)){
+        if(!initialized&&ContextUtils.isContextValid(application)){
             String updateKey = application.getString(R.string.update_app_key);
             UpgradeManager.init(application, AppConfig.appCode,
                     new UpgradeConfig.UpgradeConfigBuilder()
@@ -44,17 +44,17 @@ public class UpgradeHelper {
         // Emits only when setup succeeded, so no update check runs otherwise; completion is
         // signalled either way.
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
-            if (initUpgrade(ContextUtils.getContext())) {
+            if (initUpgrade(ContextUtils.getApplication())) {
                 emitter.onNext(true);
             }
             emitter.onComplete();
         })
-                .a5ye(Schedulers.a5ye())
-                .t3je(AndroidSchedulers.mainThread())
-                .k7mf(o -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     // The caller's context may be gone by the time the emission arrives, so
                     // liveness is checked again.
-                    if (ContextUtils.isContextAlive(context)) {
+                    if (ContextUtils.isContextValid(context)) {
                         UpgradeManager.checkUpdate(context, showToast);
                     }
                 });

@@ -56,7 +56,7 @@ public class AboutHelper {
                 .setLogoDrawableResId(R.drawable.main_about_logo);
 
         ArrayList<InfoItem> items = new ArrayList<>();
-        items.add(new InfoItem(versionKey, res.getString(R.string.about_app_version), "", AppConfig.VERSION_NAME, true, true));
+        items.add(new InfoItem(versionKey, res.getString(R.string.about_app_version), "", AppConfig.versionName, true, true));
         items.add(new InfoItem(protocolKey, res.getString(R.string.about_user_protocol), "", "", true, true));
         items.add(new InfoItem(privacyKey, res.getString(R.string.about_user_privacy), "", "", true, true));
 
@@ -66,17 +66,17 @@ public class AboutHelper {
             // change in both places together.
             switch ((String)itemId) {
                 case versionKey:
-                    WlbStatisticsHelper.onEvent(context, "GY_01");
-                    UpgradeHelper.checkUpgrade(context, true);
+                    WlbStatisticsHelper.sendEvent(context, "GY_01");
+                    UpgradeHelper.checkUpdate(context, true);
                     break;
                 case protocolKey:
-                    RouterNavigator.getInstance().navigate(RouteBuilder.create()
+                    RouterNavigator.getInstance().navigate(RouteBuilder.builder()
                         .withContext(context)
                         .withUrl(CustomConfig.USER_PROTOCOL)
                         .build());
                     break;
                 case privacyKey:
-                    RouterNavigator.getInstance().navigate(RouteBuilder.create()
+                    RouterNavigator.getInstance().navigate(RouteBuilder.builder()
                         .withContext(context)
                         .withUrl(CustomConfig.USER_PRIVACY)
                         .build());
