@@ -30,13 +30,22 @@ public class AppServer {
 
     private final HttpServer http;
     private final Map<String, RewardState> rewards = new HashMap<>();
-    private String config = "{\"centralTab\":0,\"interactiveAd\":0,\"insertScreenAdRate\":0,"
-            + "\"fullScreenAdRate\":0,\"keepAlive\":1}";
+    /** The config handed out at first: the switches and the main screen's tabs (web, game, login-only web). */
+    public static final String DEFAULT_CONFIG = "{\"centralTab\":0,\"interactiveAd\":0,\"insertScreenAdRate\":0,"
+            + "\"fullScreenAdRate\":0,\"keepAlive\":1,\"mainTabList\":["
+            + tab("home", 1, "h5/app/index.html#/home", "首页", "{\\\"showTitle\\\":false}", 0) + ","
+            + tab("game", 2, "game/walk/index.html", "游戏", "{\\\"color\\\":1,\\\"showTitle\\\":true}", 0) + ","
+            + tab("mine", 1, "h5/app/index.html#/userCenter", "我的", "{\\\"showTitle\\\":true}", 1) + "]}";
+    private String config = DEFAULT_CONFIG;
     private String forbiddenContent;
     private JSONObject latestVersion;
     /** Users by phone, and the phone of each valid token. */
     private final Map<String, JSONObject> users = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** Phones whose accounts were logged off; their next login is a new user that had one. */
+    private final java.util.Set<String> loggedOff = new java.util.HashSet<>();
+    /** The app's switches, by number (switch "3" is the new guide). */
+    private final Map<String, String> switches = new HashMap<>();
 
     /** Starts the server once; later calls return the running one. */
     public static synchronized AppServer start() throws IOException {
@@ -55,9 +64,28 @@ public class AppServer {
         http.start();
     }
 
-    /** The cloud config the server hands out (JSON of the app's CloudConfig). */
+    private static String tab(String id, int type, String page, String text, String extra, int forcedLogin) {
+        String icon = "android.resource://com.seltarel.light2345/drawable/tab_" + id;
+        return "{\"id\":\"" + id + "\",\"type\":" + type + ",\"pageUrl\":\"http://127.0.0.1:" + PORT + "/" + page
+                + "\",\"normalUrl\":\"" + icon + "_normal\",\"selectedUrl\":\"" + icon + "_selected\",\"text\":\"" + text
+                + "\",\"title\":\"" + text + "\",\"tabExtra\":\"" + extra + "\",\"forcedLogin\":" + forcedLogin + "}";
+    }
+
+    /** The cloud config the server hands out (JSON of the app's CloudConfig); null fails the request. */
     public synchronized void setConfig(String json) {
         config = json;
+    }
+
+    /** Sets one of the app's switches that AdConfig_getSwitches hands out. */
+    public synchronized void setSwitch(String key, String value) {
+        switches.put(key, value);
+    }
+
+    /** Logs off a phone's account: its data goes, and its sessions end. */
+    public synchronized void logOff(String mobile) {
+        users.remove(mobile);
+        tokens.values().removeIf(mobile::equals);
+        loggedOff.add(mobile);
     }
 
     /** A ban notice for every user, or null for none. */
@@ -160,7 +188,9 @@ public class AppServer {
     private synchronized JSONObject answer(String tag, String token, JSONObject params) {
         switch (String.valueOf(tag)) {
             case "CloudControl_getSwitch":
-                return result(200, "ok", JSON.parseObject(config));
+                return config == null ? result(500, "no config", null) : result(200, "ok", JSON.parseObject(config));
+            case "AdConfig_getSwitches":
+                return result(200, "ok", new JSONObject(new HashMap<>(switches)));
             case "User_reportUid": {
                 JSONObject data = new JSONObject();
                 data.put("white", params.getString("uid") != null && !params.getString("uid").isEmpty());
@@ -213,6 +243,7 @@ public class AppServer {
                     user.put("nickname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
                     user.put("inviteCode", "I" + uid);
                     user.put("newUser", true);
+                    user.put("haveEverLogOff", loggedOff.contains(mobile));
                     users.put(mobile, user);
                 } else {
                     user.put("newUser", false);

@@ -64,7 +64,6 @@ public class DownloadManagerTest {
     @Before
     public void setUp() throws Exception {
         TestEnv.setUp();
-        DownloadManager.sInstance = null;
         manager = DownloadManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
@@ -152,6 +151,8 @@ public class DownloadManagerTest {
         cancelled.put("status", 490);
         context.getContentResolver().insert(manager.getBaseUri(), cancelled);
 
+        DownloadManager.sInstance = null; // the next launch's manager, whose sync has not run
+        manager = DownloadManager.getInstance(context);
         manager.scheduleStatusSync();
         TestEnv.waitFor(() -> manager.queryList(new DownloadManager.DownloadQuery()
                 .byStatusFlags(DownloadManager.STATUS_PAUSED)).size() == 1);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galdetix.epermission.callback.PermissionCallback;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
+import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 import com.seltarel.light2345.baseservice.arouter.RouterParam;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.bean.PermissionDialogInfo;
@@ -19,6 +20,7 @@ import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.main.activity.MainActivity;
 import com.seltarel.light2345.permission.PermissionChangedActivity;
+import com.seltarel.light2345.personal.LogoffHintDialog;
 import com.seltarel.light2345.personal.about.AboutHelper;
 import com.seltarel.light2345.sdk.CloudAtlasTaskSdkHelper;
 import com.seltarel.light2345.sdk.FeedbackSdkHelper;
@@ -69,7 +71,10 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public void cancelAccountClearData() {
-
+        Activity top = AbstractApplicationLike.getInstance().getTopActivity();
+        if (ContextUtils.isActivityValid(top)) {
+            LogoffHintDialog.newInstance(top).show();
+        }
     }
 
     @Override

@@ -72,7 +72,7 @@ class DaemonProtectService : DaemonBaseService() {
             .setContentIntent(
                 PendingIntent.getActivity(
                     this, 0,
-                    Intent(this, MainActivity::class.java), 0
+                    Intent(this, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE
                 )
             )
             .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.app_logo))

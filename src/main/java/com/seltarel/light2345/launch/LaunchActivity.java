@@ -30,10 +30,10 @@ public class LaunchActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         // When this screen is not the task root, it stays only if a router path is waiting to be
         // handled. Otherwise it finishes at once.
-        if (!isTaskRoot() && TextUtils.isEmpty(RouterManager.getInstance().getPendingPath())) {
+        if (!isTaskRoot() && TextUtils.isEmpty(RouterManager.getInstance().getPendingUrl())) {
             finish();
             return;
         }

@@ -27,7 +27,6 @@ public class OpenScreenAdActivityTest {
     @Before
     public void setUp() throws Exception {
         TestEnv.setUp();
-        MobileAdsSdkHelper.init(RuntimeEnvironment.getApplication(), "");
     }
 
     @Test

@@ -9,19 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
-import com.galdetix.push.common.core.MPushManager;
 import com.seltarel.light2345.TestEnv;
 import com.seltarel.light2345.baseservice.callback.ICallback;
 import com.seltarel.light2345.baseservice.event.LoginEvent;
 import com.seltarel.light2345.baseservice.event.LogoutEvent;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
-import com.seltarel.light2345.baseservice.service.PushServiceFacade;
 import com.seltarel.light2345.baseservice.user.UserManager;
 import com.seltarel.light2345.login.presenter.UpdateUserInfoPresenter;
 import com.usercenter2345.activity.UCLoginActivity;
@@ -32,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -60,29 +52,12 @@ public class LoginTest {
     public void setUp() throws Exception {
         server = TestEnv.setUp();
         app = RuntimeEnvironment.getApplication();
-        UserCenterHelper.init2(app);
-        PushServiceFacade.initPush(app);
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (view.getClass() == type) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Opens the login, enters the phone on the user centre's screen and waits for the app's answer. */
@@ -100,14 +75,9 @@ public class LoginTest {
         });
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(UCLoginActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<UCLoginActivity> controller = Robolectric.buildActivity(UCLoginActivity.class, started).setup();
-        UCLoginActivity screen = controller.get();
-        View root = screen.findViewById(android.R.id.content);
-        find(root, EditText.class).setText(phone);
-        find(root, CheckBox.class).setChecked(true);
-        find(root, Button.class).performClick();
+        ActivityController<UCLoginActivity> controller = TestEnv.enterPhone(started, phone);
         TestEnv.waitFor(() -> result.length() > 0);
-        if (screen.isFinishing()) {
+        if (controller.get().isFinishing()) {
             controller.pause().stop().destroy();
         }
     }

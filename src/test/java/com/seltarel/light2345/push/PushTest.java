@@ -38,7 +38,6 @@ public class PushTest {
     public void setUp() throws Exception {
         TestEnv.setUp();
         app = RuntimeEnvironment.getApplication();
-        PushServiceFacade.initPush(app);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

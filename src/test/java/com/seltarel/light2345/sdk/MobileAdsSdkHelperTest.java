@@ -43,7 +43,6 @@ public class MobileAdsSdkHelperTest {
     public void setUp() throws Exception {
         TestEnv.setUp();
         app = RuntimeEnvironment.getApplication();
-        MobileAdsSdkHelper.init(app, "");
         assertTrue(MobileAdsSdkHelper.isInitSuccess());
     }
 

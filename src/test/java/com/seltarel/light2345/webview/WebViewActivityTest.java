@@ -103,7 +103,6 @@ public class WebViewActivityTest {
     public void thePageHearsRewardVideoEvents() {
         WebViewActivity screen = open(new Intent(app, WebViewActivity.class).putExtra("webview_url", PAGE));
         WebViewFragment page = (WebViewFragment) screen.getSupportFragmentManager().findFragmentByTag("WebViewFragment");
-        MobileAdsSdkHelper.init(app, "");
         MobileAdsSdkHelper.loadRewardVideoAd(screen, new MobileAdsSdkHelperTest.RewardEvents());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("notifyRewardVideoStatus({\"code\":200,\"status\":\"onVideoAdStartPlay\"})",

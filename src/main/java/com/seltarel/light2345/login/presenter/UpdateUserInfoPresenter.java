@@ -3,7 +3,6 @@ package com.seltarel.light2345.login.presenter;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.event.UpdateUserInfoSuccessEvent;
-import com.seltarel.light2345.baseservice.event.UserInfoChangedEvent;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
@@ -13,7 +12,8 @@ import com.seltarel.light2345.login.request.LoginRequestHelper;
 
 /**
  * Fetches the logged-in user's info from the app server into UserManager, then posts
- * UserInfoChangedEvent with the reason (2 refresh, 3 phone changed). A 401 logs out.
+ * UpdateUserInfoSuccessEvent (the reason: 2 refresh, 3 phone changed). A 401 logs out.
+ * UserInfoChangedEvent asks for this fetch, so it is not posted here.
  */
 public class UpdateUserInfoPresenter {
     private static final String TAG = "UpdateUserInfo";
@@ -44,7 +44,7 @@ public class UpdateUserInfoPresenter {
                 if (response.isSuccess() && response.getData() != null) {
                     UserManager.getInstance().setUserInfo(response.getData());
                     stale = false;
-                    EventBusUtils.post(new UserInfoChangedEvent(reason));
+                    Logger.t(TAG).d("user info updated, reason " + reason);
                     EventBusUtils.post(new UpdateUserInfoSuccessEvent());
                 }
             }

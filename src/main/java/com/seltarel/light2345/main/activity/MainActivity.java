@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 
@@ -27,6 +28,7 @@ import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.ad.OpenScreenAdActivity;
 import com.seltarel.light2345.ad.helper.AdConfigRequest;
+import com.seltarel.light2345.ad.viewmodel.RewardVideoViewModel;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
@@ -53,13 +55,17 @@ import com.seltarel.light2345.cloud.CloudConfigViewModel;
 import com.seltarel.light2345.daemon.DaemonProtectService;
 import com.seltarel.light2345.main.bean.ForbiddenInfo;
 import com.seltarel.light2345.main.bean.MainTabExtra;
+import com.seltarel.light2345.main.bean.RewardVideoAdInfo;
 import com.seltarel.light2345.main.fragment.GeneralWebViewFragment;
 import com.seltarel.light2345.main.home.MainForbiddenViewModel;
+import com.seltarel.light2345.main.home.MainRewardVideoViewModel;
 import com.seltarel.light2345.main.interfacz.AbstractMainTabFragment;
 import com.seltarel.light2345.main.tab.MainTabManager;
 import com.seltarel.light2345.main.tab.MainTabModel;
 import com.seltarel.light2345.main.tab.TabFragmentKeys;
 import com.seltarel.light2345.main.tab.WebConfigExtra;
+import com.seltarel.light2345.main.view.RewardVideoHintDialog;
+import com.seltarel.light2345.main.view.RewardVideoView;
 import com.seltarel.light2345.request.ApiRequest;
 import com.seltarel.light2345.sdk.GameSdkHelper;
 import com.seltarel.light2345.sdk.MobileAdsSdkHelper;
@@ -131,7 +137,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 	}
 
 	@Override
-	protected boolean isImmersive() {
+	public boolean isImmersive() {
 		return true;
 	}
 
@@ -583,7 +589,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 	private void exitActivity() {
 		finish();
 		// 应用退出后延迟 200ms 应用热更新补丁
-		if (HotPatchConfig.isHotPatchEnabled()) {
+		if (HotPatchConfig.isEnabled()) {
 			// The patch is applied 200ms after finish().
 			postTask(HotPatchConfig::applyPatch, 200L);
 		}
@@ -604,7 +610,41 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		LoginServiceFacade.updateUserInfo();
 		setupForbiddenBanner();
 		requestAdConfig();
+		setupRewardVideo();
 		initialized = true;
+	}
+
+	/**
+	 * 激励视频入口：显示观看进度，点击播放，关闭后上报金币并弹出获得金币的提示
+	 */
+	private void setupRewardVideo() {
+		RewardVideoView entry = findViewById(R.id.v_reward_video);
+		MainRewardVideoViewModel rewardModel = MainRewardVideoViewModel.getInstance(this);
+		RewardVideoViewModel player = new ViewModelProvider(this).get(RewardVideoViewModel.class);
+		rewardModel.getWatchProgress().observe(this, progress -> {
+			entry.setVisibility(View.VISIBLE);
+			entry.setHintText(progress.second);
+			entry.setAllowAnimate(!progress.first);
+		});
+		entry.setOnClickListener(v -> {
+			RewardVideoAdInfo info = rewardModel.getRewardVideoAdInfo();
+			if (info != null && !info.isWatchDone()) {
+				player.openRewardVideo(this);
+			}
+		});
+		player.getCloseLiveData().observe(this, closed -> {
+			RewardVideoAdInfo info = rewardModel.getRewardVideoAdInfo();
+			if (Boolean.TRUE.equals(closed) && info != null) {
+				rewardModel.getPendingCoins().setValue(info.getGold());
+				rewardModel.reportRewardVideo();
+			}
+		});
+		rewardModel.getReportedCoins().observe(this, coins -> {
+			RewardVideoHintDialog dialog = new RewardVideoHintDialog(this);
+			dialog.show();
+			dialog.setRewardCoins(coins);
+		});
+		rewardModel.loadRewardVideoAdInfo();
 	}
 
 	private void showStartupDialog() {
@@ -692,7 +732,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 	private void schedulePostStartTasks() {
 		// Hot patch init and upgrade check run 2000ms after the ad returns.
 		postTask(() -> {
-			new HotPatchConfig().init(ContextUtils.getApplicationContext());
+			new HotPatchConfig().init(ContextUtils.getContext());
 			UpgradeHelper.checkUpdate(this, false);
 		}, 2000L);
 	}
@@ -725,14 +765,14 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 	}
 
 	private boolean openRouterTarget() {
-		String pendingPath = RouterManager.getInstance().getPendingPath();
+		String pendingPath = RouterManager.getInstance().getPendingUrl();
 		Bundle pendingArgs = RouterManager.getInstance().getPendingArgs();
 		if (TextUtils.isEmpty(pendingPath)) {
 			return false;
 		}
-		RouteBuilder.Builder builder = RouteBuilder.obtain().withContext(this).withPath(pendingPath);
+		RouteBuilder.Builder builder = RouteBuilder.builder().withContext(this).withUrl(pendingPath);
 		if (pendingArgs != null) {
-			builder.withExtras(pendingArgs);
+			builder.withBundle(pendingArgs);
 		}
 		RouterNavigator.getInstance().navigate(builder.build());
 		// Cleared after navigating, so a repeated call does not navigate twice.
@@ -777,7 +817,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void dealTabRouterEvent(MainTabExtra extra) {
 		// Router events that arrive after the activity is gone are ignored.
-		if (extra != null && ContextUtils.isActivityAlive(mActivity)) {
+		if (extra != null && ContextUtils.isActivityValid(mActivity)) {
 			this.tabExtra = extra;
 			openPendingTab();
 		}

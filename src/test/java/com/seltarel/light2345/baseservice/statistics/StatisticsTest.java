@@ -33,7 +33,7 @@ public class StatisticsTest {
     public void setUp() throws Exception {
         TestEnv.setUp();
         app = RuntimeEnvironment.getApplication();
-        WlbStatisticsHelper.init(app);
+        ShadowLog.clear();
     }
 
     @After

@@ -20,6 +20,11 @@ public class AppSwitchConfig {
         return SpUtils.getString(SWITCH_PREFIX + key, def);
     }
 
+    /** Keeps a switch's value from the server. */
+    public static void put(String key, String value) {
+        SpUtils.putString(SWITCH_PREFIX + key, value);
+    }
+
     /**
      * Request data for the server: with signOnly the JSON as is, else the JSON encrypted with
      * AES under the SHA-256 of the key, in Base64. "" when it fails.
