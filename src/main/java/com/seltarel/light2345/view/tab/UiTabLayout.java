@@ -110,6 +110,7 @@ public class UiTabLayout extends LinearLayout {
         view.addView(tab.iconView, new LayoutParams(size, size));
         tab.textView = new TextView(getContext());
         tab.textView.setText(tab.text);
+        tab.textView.setGravity(Gravity.CENTER);
         tab.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
         view.addView(tab.textView);
         view.setOnClickListener(v -> onTap(tab));

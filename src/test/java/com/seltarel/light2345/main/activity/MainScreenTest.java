@@ -48,8 +48,9 @@ import localserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static final String TWO_TABS = "{\"keepAlive\":1,\"mainTabList\":["
+    private static final String SERVED_TABS = "{\"keepAlive\":1,\"mainTabList\":["
             + "{\"id\":\"news\",\"type\":1,\"pageUrl\":\"http://127.0.0.1:18345/h5/news\",\"text\":\"资讯\"},"
+            + "{\"id\":\"more\",\"type\":1,\"pageUrl\":\"http://127.0.0.1:18345/h5/more\",\"text\":\"更多\"},"
             + "{\"id\":\"play\",\"type\":2,\"pageUrl\":\"http://127.0.0.1:18345/game/play\",\"text\":\"玩\"}]}";
     private Application app;
     private AppServer server;
@@ -121,9 +122,9 @@ public class MainScreenTest {
         assertEquals(1, saved.mTabLayout.getTabCount());
         assertEquals(View.GONE, saved.mTabLayout.getVisibility());
 
-        server.setConfig(TWO_TABS);
+        server.setConfig(SERVED_TABS);
         MainActivity served = start();
-        TestEnv.waitFor(() -> served.mTabLayout.getTabCount() == 2);
+        TestEnv.waitFor(() -> served.mTabLayout.getTabCount() == 3);
         assertEquals(View.VISIBLE, served.mTabLayout.getVisibility());
         assertEquals("news_1", served.currentTabId);
     }
@@ -147,9 +148,14 @@ public class MainScreenTest {
         assertEquals(1, shadowOf(mine.getWebView()).getReloadInvocations());
     }
 
+    /** Only a second back within 2.5 s exits; a later one shows the hint again. */
     @Test
-    public void aSecondBackWithinTheIntervalExits() {
+    public void aSecondBackWithinTheIntervalExits() throws Exception {
         MainActivity main = start();
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(2600);
+        ShadowToast.reset();
         main.onBackPressed();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
@@ -157,21 +163,39 @@ public class MainScreenTest {
         assertTrue(main.isFinishing());
     }
 
-    /** A route left pending (a push tap at a cold start) opens after the splash; a link opens a tab. */
+    /** A route left pending (a push tap at a cold start) opens after the splash. */
     @Test
-    public void pendingRoutesAndTabLinksOpen() {
+    public void aPendingRouteOpensAfterTheSplash() {
         RouterManager.getInstance().setPendingUrl("http://127.0.0.1:18345/h5/app/index.html#/withdraw");
-        MainActivity main = start();
+        start();
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18345/h5/app/index.html#/withdraw", web.getStringExtra("webview_url"));
         assertNull(RouterManager.getInstance().getPendingUrl());
+    }
 
+    /** The app's link to the main screen carries a tab extra, which the screen opens. */
+    private void openTabLink(MainActivity main, String extra) {
         RouterNavigator.getInstance().navigate(RouteBuilder.builder().withContext(main)
-                .withUrl("stepcount2345://planet.light/main/activity?main_tab_extra=" + Uri.encode("{\"tabType\":2}")).build());
+                .withUrl("stepcount2345://planet.light/main/activity?main_tab_extra=" + Uri.encode(extra)).build());
         controller.newIntent(shadowOf(main).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("game_2", main.currentTabId);
+    }
+
+    /** A tab link matches by id, else by type and page, else by type; an unknown id opens nothing. */
+    @Test
+    public void tabLinksMatchByIdThenTypeAndPageThenType() throws Exception {
+        server.setConfig(SERVED_TABS);
+        MainActivity main = start();
+        TestEnv.waitFor(() -> main.mTabLayout.getTabCount() == 3 && "news_1".equals(main.currentTabId));
+        openTabLink(main, "{\"tabId\":\"play\"}");
+        assertEquals("play_2", main.currentTabId);
+        openTabLink(main, "{\"tabType\":1,\"tabUrl\":\"http://127.0.0.1:18345/h5/more\"}");
+        assertEquals("more_1", main.currentTabId);
+        openTabLink(main, "{\"tabType\":2,\"tabUrl\":\"http://127.0.0.1:18345/elsewhere\"}");
+        assertEquals("play_2", main.currentTabId);
+        openTabLink(main, "{\"tabId\":\"gone\",\"tabType\":1}");
+        assertEquals("play_2", main.currentTabId);
     }
 
     /**
