@@ -74,7 +74,7 @@ public class AppHost {
     public static class Session {
         private static final String HELP = "commands: screen | click <id or text> | type <id or hint> <text> | back"
                 + " | wait <ms> | link <url> | js <interface> <method> [args, the last takes the rest]"
-                + " | push <title> <extras json> | notify | shot <file.png> | quit";
+                + " | push <title> <extras json> | notify | launch | shot <file.png> | quit";
         private final Deque<Entry> stack = new ArrayDeque<>();
         private Application app;
         private int toasts;
@@ -101,8 +101,7 @@ public class AppHost {
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
             System.out.println(HELP);
-            launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            settle(1000);
+            command("launch");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             System.out.print("> ");
@@ -183,6 +182,11 @@ public class AppHost {
                         shown.get(shown.size() - 1).contentIntent.send();
                     }
                     break;
+                case "launch":
+                    // the launcher's icon
+                    launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                    settle(1000);
+                    return;
                 case "shot":
                     screenshot(rest);
                     return;
@@ -457,19 +461,33 @@ public class AppHost {
             System.out.println("no method " + words[1] + " taking those arguments");
         }
 
+        /** Draws the top activity and, over it dimmed, a showing dialog, into a PNG file. */
         private void screenshot(String file) throws Exception {
-            View root = topWindow();
-            if (root == null) {
+            if (stack.isEmpty()) {
                 System.out.println("(no screen)");
                 return;
             }
             int width = app.getResources().getDisplayMetrics().widthPixels;
             int height = app.getResources().getDisplayMetrics().heightPixels;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            View root = stack.peek().activity().getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, width, height);
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            root.draw(canvas);
+            Dialog dialog = topDialog();
+            if (dialog != null) {
+                canvas.drawColor(0xB3000000);
+                View window = dialog.getWindow().getDecorView();
+                window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                int left = (width - window.getMeasuredWidth()) / 2;
+                int top = (height - window.getMeasuredHeight()) / 2;
+                window.layout(left, top, left + window.getMeasuredWidth(), top + window.getMeasuredHeight());
+                canvas.translate(left, top);
+                window.draw(canvas);
+            }
             try (OutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
