@@ -23,14 +23,10 @@ public class JavaDaemon {
         }
     }
 
+    /** Turning it off stops the service; the caller starts it when turning it on. */
     public void setDaemonSwitch(boolean open) {
         enabled = open;
-        if (context == null) {
-            return;
-        }
-        if (open) {
-            startService();
-        } else {
+        if (!open && context != null) {
             context.stopService(new Intent().setClassName(context, serviceClass));
         }
     }

@@ -1,25 +1,12 @@
 package com.seltarel.light2345.baseservice.utils;
 
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
-import android.os.Build;
-import android.os.Process;
 
 public class ProcessUtils {
 
+    /** This process's name; the package's name when it can't be told. */
     public static String getCurrentProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return Application.getProcessName();
-        }
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager != null && manager.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
-                if (info.pid == Process.myPid()) {
-                    return info.processName;
-                }
-            }
-        }
-        return context.getPackageName();
+        String name = lib.core.util.ProcessUtils.getProcessName(context);
+        return name != null ? name : context.getPackageName();
     }
 }
