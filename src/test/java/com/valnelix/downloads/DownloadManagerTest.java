@@ -77,7 +77,7 @@ public class DownloadManagerTest {
 
     @Test
     public void anEnqueuedDownloadEndsWithItsFile() throws Exception {
-        String uri = BASE + "20000.bin";
+        String uri = BASE + "20000.bin?rate=40000"; // slow enough to be seen running
         Events events = new Events();
         manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), events);
         TestEnv.waitFor(() -> events.heard("succeed"));
