@@ -44,8 +44,6 @@ public class AppServer {
     private final Map<String, String> tokens = new HashMap<>();
     /** Phones whose accounts were logged off; their next login is a new user that had one. */
     private final java.util.Set<String> loggedOff = new java.util.HashSet<>();
-    /** The app's switches, by number (switch "3" is the new guide). */
-    private final Map<String, String> switches = new HashMap<>();
 
     /** Starts the server once; later calls return the running one. */
     public static synchronized AppServer start() throws IOException {
@@ -74,11 +72,6 @@ public class AppServer {
     /** The cloud config the server hands out (JSON of the app's CloudConfig); null fails the request. */
     public synchronized void setConfig(String json) {
         config = json;
-    }
-
-    /** Sets one of the app's switches that AdConfig_getSwitches hands out. */
-    public synchronized void setSwitch(String key, String value) {
-        switches.put(key, value);
     }
 
     /** Logs off a phone's account: its data goes, and its sessions end. */
@@ -190,7 +183,7 @@ public class AppServer {
             case "CloudControl_getSwitch":
                 return config == null ? result(500, "no config", null) : result(200, "ok", JSON.parseObject(config));
             case "AdConfig_getSwitches":
-                return result(200, "ok", new JSONObject(new HashMap<>(switches)));
+                return result(200, "ok", new JSONObject()); // every switch at the app's default
             case "User_reportUid": {
                 JSONObject data = new JSONObject();
                 data.put("white", params.getString("uid") != null && !params.getString("uid").isEmpty());

@@ -74,7 +74,8 @@ public class AppHost {
     public static class Session {
         private static final String HELP = "commands: screen | click <id or text> | type <id or hint> <text> | back"
                 + " | wait <ms> | link <url> | js <interface> <method> [args, the last takes the rest]"
-                + " | push <title> <extras json> | notify | launch | shot <file.png> | quit";
+                + " | push <title> <extras json> | notify | launch | shot <file.png>"
+                + " | server forbidden [text] | server version <code> <name> <log> | server logoff <phone> | server expire | quit";
         private final Deque<Entry> stack = new ArrayDeque<>();
         private Application app;
         private int toasts;
@@ -190,11 +191,48 @@ public class AppHost {
                 case "shot":
                     screenshot(rest);
                     return;
+                case "server":
+                    server(rest);
+                    return;
                 default:
                     System.out.println(HELP);
                     return;
             }
             settle(300);
+        }
+
+        /** Sets the server stand-in's state as the server's operator would. */
+        private void server(String rest) throws Exception {
+            String[] words = rest.split("\\s+", 4);
+            AppServer server = AppServer.start();
+            switch (words[0]) {
+                case "forbidden":
+                    String text = rest.substring("forbidden".length()).trim();
+                    server.setForbidden(text.isEmpty() ? null : text);
+                    System.out.println("server: ban notice " + (text.isEmpty() ? "cleared" : text));
+                    return;
+                case "version":
+                    if (words.length == 4) {
+                        server.setLatestVersion(Integer.parseInt(words[1]), words[2], words[3]);
+                        System.out.println("server: newest version " + words[1] + " " + words[2]);
+                        return;
+                    }
+                    break;
+                case "logoff":
+                    if (words.length == 2) {
+                        server.logOff(words[1]);
+                        System.out.println("server: logged off " + words[1]);
+                        return;
+                    }
+                    break;
+                case "expire":
+                    server.expireSessions();
+                    System.out.println("server: sessions expired");
+                    return;
+                default:
+                    break;
+            }
+            System.out.println(HELP);
         }
 
         /** Lets the app run for the time given, as the clock goes, handling what it starts and ends. */
