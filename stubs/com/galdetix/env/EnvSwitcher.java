@@ -12,14 +12,13 @@ public class EnvSwitcher {
     public static final String ONLINE = "online";
     static final String SP = "env_switcher";
     private static Application application;
-    private static boolean debugMode;
 
     public static void init(Application app, EnvSwitcherConfig config) {
         application = app;
     }
 
+    /** The SDK's own debug logging; the stand-in logs nothing, and its screen opens when asked. */
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     /** Adds a project to the list the settings screen shows. */
@@ -39,7 +38,7 @@ public class EnvSwitcher {
 
     /** Opens the screen where the registered project's environment is picked. */
     public static void openEnvSettings() {
-        if (application != null && debugMode) {
+        if (application != null) {
             application.startActivity(new Intent(application, EnvSettingsActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

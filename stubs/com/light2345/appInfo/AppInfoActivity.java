@@ -34,7 +34,8 @@ public class AppInfoActivity extends Activity {
                 AppInfoManager.logoClickListener.onClick(v);
             }
         });
-        page.addView(logo, new LinearLayout.LayoutParams(240, 240));
+        int logoSize = (int) (40 * getResources().getDisplayMetrics().density);
+        page.addView(logo, new LinearLayout.LayoutParams(logoSize, logoSize));
         page.addView(text(settings.slogan, 16));
         page.addView(text(settings.subSlogan, 13));
         for (int i = 0; i < AppInfoManager.menu.size(); i++) {

@@ -144,7 +144,7 @@ public class DownloadWorker {
             long length = connection.getContentLengthLong();
             long total = length < 0 ? -1 : done + length;
             File dir = file.getParentFile();
-            if (dir != null && !dir.exists() && !dir.mkdirs()) {
+            if (dir != null && !dir.mkdirs() && !dir.isDirectory()) {
                 setStatus(uri, STATUS_FILE_ERROR, null);
                 return;
             }

@@ -52,6 +52,11 @@ public class DownloadManagerTest {
         }
 
         @Override
+        public void onDownloadFailed(String reason) {
+            seen.append("failed ");
+        }
+
+        @Override
         public void onDownloadCancelled() {
             seen.append("cancelled ");
         }
@@ -91,6 +96,24 @@ public class DownloadManagerTest {
         Events again = new Events();
         manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), again);
         TestEnv.waitFor(() -> again.heard("already"));
+    }
+
+    /** On a new install the downloads folder does not exist yet: each of them makes it. */
+    @Test
+    public void downloadsStartedTogetherAllEndWithTheirFiles() throws Exception {
+        int[] sizes = {50000, 80000, 3000};
+        String[] uris = {BASE + "50000.bin?rate=25000", BASE + "80000.bin?rate=20000", BASE + "3000.bin"};
+        Events[] events = new Events[uris.length];
+        for (int i = 0; i < uris.length; i++) {
+            events[i] = new Events();
+            manager.enqueueDownload(new DownloadManager.DownloadRequest(uris[i]), events[i]);
+        }
+        for (int i = 0; i < uris.length; i++) {
+            Events heard = events[i];
+            TestEnv.waitFor(() -> heard.heard("succeed") || heard.heard("failed"));
+            assertTrue(uris[i] + ": " + heard.seen, heard.heard("succeed"));
+            assertPattern(new File(manager.getDownloadedUri(uris[i]).getPath()), sizes[i]);
+        }
     }
 
     @Test
