@@ -1,6 +1,7 @@
 // Build step run by Maven (exec-maven-plugin, generate-sources) with the JDK alone.
 // 1. Expands each AAR that the build copied into target/aars: its classes.jar and libs/*.jar go to
-//    target/classes (or, for test-only AARs, target/test-classes); its res/ goes to target/aar-res.
+//    target/classes (or, for test-only AARs, target/test-classes); its res/ goes to target/aar-res
+//    (the old support library's is left out of aapt).
 // 2. Runs Debian's aapt over the app's manifest, res and assets plus the AARs' res, which writes R
 //    for the app and every extra package, and the resources apk that Robolectric reads.
 // 3. Writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
@@ -34,7 +35,8 @@ public class AndroidPrepare {
                 Path classes = target.resolve(main ? "classes" : "test-classes");
                 Path resOut = target.resolve("aar-res").resolve(name.replace(".aar", ""));
                 String pkg = expand(aar, classes, resOut, main);
-                if (main && Files.isDirectory(resOut.resolve("res")) && pkg != null) {
+                // The old support library's resources repeat androidx's (aapt refuses both): its classes alone.
+                if (main && !name.startsWith("com.android.support.") && Files.isDirectory(resOut.resolve("res")) && pkg != null) {
                     resDirs.add(resOut.resolve("res").toString());
                     packages.add(pkg);
                 }

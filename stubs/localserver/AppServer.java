@@ -30,12 +30,15 @@ public class AppServer {
 
     private final HttpServer http;
     private final Map<String, RewardState> rewards = new HashMap<>();
-    /** The config handed out at first: the switches and the main screen's tabs (web, game, login-only web). */
+    /**
+     * The config handed out at first: the switches and the main screen's tabs (web, game, login-only
+     * web); its first tab's id differs from the app's asset default_main_tab.json.
+     */
     public static final String DEFAULT_CONFIG = "{\"centralTab\":0,\"interactiveAd\":0,\"insertScreenAdRate\":0,"
             + "\"fullScreenAdRate\":0,\"keepAlive\":1,\"mainTabList\":["
-            + tab("home", 1, "h5/app/index.html#/home", "首页", "{\\\"showTitle\\\":false}", 0) + ","
-            + tab("game", 2, "game/walk/index.html", "游戏", "{\\\"color\\\":1,\\\"showTitle\\\":true}", 0) + ","
-            + tab("mine", 1, "h5/app/index.html#/userCenter", "我的", "{\\\"showTitle\\\":true}", 1) + "]}";
+            + tab("index", "home", 1, "h5/app/index.html#/home", "首页", "{\\\"showTitle\\\":false}", 0) + ","
+            + tab("game", "game", 2, "game/walk/index.html", "游戏", "{\\\"color\\\":1,\\\"showTitle\\\":true}", 0) + ","
+            + tab("mine", "mine", 1, "h5/app/index.html#/userCenter", "我的", "{\\\"showTitle\\\":true}", 1) + "]}";
     private String config = DEFAULT_CONFIG;
     private String forbiddenContent;
     private JSONObject latestVersion;
@@ -62,8 +65,8 @@ public class AppServer {
         http.start();
     }
 
-    private static String tab(String id, int type, String page, String text, String extra, int forcedLogin) {
-        String icon = "android.resource://com.seltarel.light2345/drawable/tab_" + id;
+    private static String tab(String id, String iconName, int type, String page, String text, String extra, int forcedLogin) {
+        String icon = "android.resource://com.seltarel.light2345/drawable/tab_" + iconName;
         return "{\"id\":\"" + id + "\",\"type\":" + type + ",\"pageUrl\":\"http://127.0.0.1:" + PORT + "/" + page
                 + "\",\"normalUrl\":\"" + icon + "_normal\",\"selectedUrl\":\"" + icon + "_selected\",\"text\":\"" + text
                 + "\",\"title\":\"" + text + "\",\"tabExtra\":\"" + extra + "\",\"forcedLogin\":" + forcedLogin + "}";

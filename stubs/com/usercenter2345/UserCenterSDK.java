@@ -52,10 +52,6 @@ public class UserCenterSDK {
         imageLoader = listener;
     }
 
-    public ImageLoaderListener getImageLoaderListener() {
-        return imageLoader;
-    }
-
     public void setUserInfoChangedCallback(UserInfoChangedCallback callback) {
         userInfoChangedCallback = callback;
     }

@@ -50,13 +50,6 @@ public class CloudAtlasTask {
         callLoginListener = null;
     }
 
-    /** The task centre asks the host for a login (a task that needs a user). */
-    public static void callLogin() {
-        if (callLoginListener != null) {
-            callLoginListener.callLogin();
-        }
-    }
-
     public static TaskCenterApi getTaskCenterApi() {
         return TaskCenterApi.getInstance();
     }

@@ -153,8 +153,11 @@ public class DownloadManagerTest {
         Events events = new Events();
         manager.enqueueDownload(new DownloadManager.DownloadRequest(uri), events);
         TestEnv.waitFor(() -> events.heard("succeed"));
+        String heard = events.seen.toString();
         manager.resumeDownload(uri, events);
-        TestEnv.waitFor(() -> true);
+        long end = System.currentTimeMillis() + 1000; // time for a wrongly resumed download to run
+        TestEnv.waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(heard, events.seen.toString());
         assertEquals(DownloadManager.STATUS_SUCCESSFUL,
                 manager.queryList(new DownloadManager.DownloadQuery().byUri(uri)).get(0).status);
     }

@@ -2,10 +2,5 @@
 package com.galdetix.push.common.client;
 
 public enum PushClientType {
-    JPUSH,
-    HUAWEI,
-    XIAOMI,
-    OPPO,
-    VIVO,
-    MEIZU
+    JPUSH
 }

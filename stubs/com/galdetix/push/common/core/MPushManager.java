@@ -111,7 +111,6 @@ public class MPushManager {
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.stat_notify_chat)
                 .setContentTitle(message.notificationTitle)
-                .setContentText(message.notificationContent)
                 .setContentIntent(open)
                 .setAutoCancel(true)
                 .build();

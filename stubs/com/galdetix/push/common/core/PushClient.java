@@ -6,7 +6,6 @@ package com.galdetix.push.common.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.galdetix.push.common.client.PushClientType;
 import com.galdetix.push.common.entity.MPushMessage;
 
 import java.util.HashSet;
@@ -52,9 +51,5 @@ public class PushClient {
     public void getAllTags(Context context, int sequence) {
         manager.answerTags(context, new MPushMessage(sequence, null,
                 new HashSet<>(prefs(context).getStringSet("tags", new HashSet<>())), 0));
-    }
-
-    public PushClientType getType() {
-        return PushClientType.JPUSH;
     }
 }

@@ -2,7 +2,4 @@
 package com.galdetix.push.common.entity;
 
 public class MCmdMessage {
-    public int cmd;
-    public int errorCode;
-    public String msg;
 }

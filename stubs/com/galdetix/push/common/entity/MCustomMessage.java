@@ -2,6 +2,4 @@
 package com.galdetix.push.common.entity;
 
 public class MCustomMessage {
-    public String message;
-    public String extra;
 }

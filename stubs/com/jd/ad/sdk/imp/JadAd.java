@@ -4,7 +4,6 @@
 // panel with the placement id and a close mark. A tap reports a click, the mark a dismissal.
 package com.jd.ad.sdk.imp;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -97,9 +96,5 @@ public abstract class JadAd {
 
     public void destroy() {
         adView = null;
-    }
-
-    protected static Activity activityOf(Context context) {
-        return context instanceof Activity ? (Activity) context : null;
     }
 }

@@ -54,9 +54,4 @@ public class PageConfig implements Serializable {
     public boolean isTransparentBg() {
         return transparentBg;
     }
-
-    public PageConfig setTransparentBg(boolean transparentBg) {
-        this.transparentBg = transparentBg;
-        return this;
-    }
 }

@@ -129,7 +129,7 @@ public class LogoffHintDialog extends BaseDialog {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Inflated with no parent; the dialog's size comes from getLayoutParams.
+    // Inflated with no parent; the dialog's size comes from createLayoutParams.
     setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_logoff_hint, null),
         createLayoutParams());
     // Views must be found first, because fillContent and bindListeners dereference them.

@@ -399,8 +399,8 @@ public final class PushHelper {
         MPushManager.getInstance().init(application);
         MPushManager.getInstance().setMessageListener(createMessageListener());
         Logger.t(logTag).i("init success, passId = " + passId);
-        // initChannel runs from the k7mf callback of this chain, which is built with
-        // channelDelayMillis and AndroidSchedulers.mainThread().
+        // initChannel runs from the subscribe callback of this chain, after channelDelayMillis,
+        // on AndroidSchedulers.mainThread().
         io.reactivex.Observable.timer(channelDelayMillis, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -459,9 +459,8 @@ public final class PushHelper {
     }
 
     /**
-     * Brands are matched exactly as BrandUtil returns them. Any other brand gets a null id through
-     * onResult. A null brand makes the switch throw, and the outer catch reports it as
-     * onError(null, message).
+     * Brands are matched in lower case, from DeviceInfoUtils.getBrand. Any other brand gets a null
+     * id through onResult. An error while fetching is reported as onError(brand, message).
      */
     public static void fetchThirdPushId(IPushService.IThirdIdenityListener listener) {
         if (listener == null) {

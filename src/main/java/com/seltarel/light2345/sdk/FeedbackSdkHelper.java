@@ -26,7 +26,7 @@ public class FeedbackSdkHelper {
 
     /**
      * Builds the extra info sent with feedback, for example "imei:…,channel:…,originalChannel:…".
-     * ROM name and version are appended only when RomUtils returns a pair.
+     * ROM name and version are appended only when DeviceInfoUtils.getRomOsInfo returns a pair.
      */
     private static String buildFeedbackInfo(Context context) {
         StringBuilder builder = new StringBuilder();

@@ -392,7 +392,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
         // Applied on both the fresh and the restored path, because these fields are set here
         // rather than passed to newInstance.
         webViewFragment.inActivity = true;
-        // Reload mode 0 maps to defaultReload true. Any other value maps to false.
+        // Reload mode 0 maps to canReload true. Any other value maps to false.
         webViewFragment.canReload = reload == MODE_DEFAULT;
     }
 

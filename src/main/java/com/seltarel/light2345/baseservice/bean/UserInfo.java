@@ -11,7 +11,6 @@ public class UserInfo {
     private String token;
     private String phone;
     private String headImgUrl;
-    private String nickname;
     private String inviteCode;
     private String wechatNickname;
     private String wechatHeadImgUrl;
@@ -53,10 +52,6 @@ public class UserInfo {
 
     public void setHeadImgUrl(String headImgUrl) {
         this.headImgUrl = headImgUrl;
-    }
-
-    public String getNickname() {
-        return nickname;
     }
 
     public String getInviteCode() {

@@ -101,8 +101,8 @@ public class MainScreenTest {
         MainActivity main = start();
         assertEquals(View.GONE, main.findViewById(R.id.v_bg).getVisibility());
         assertEquals(3, main.mTabLayout.getTabCount());
-        assertEquals("home_1", main.currentTabId);
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_home_1") instanceof GeneralWebViewFragment);
+        assertEquals("index_1", main.currentTabId); // the server's tab, not the asset's home_1
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_index_1") instanceof GeneralWebViewFragment);
         // the config request is answered and kept, and the keep-alive service runs
         TestEnv.waitFor(() -> SpUtils.contains("cloud_config"));
         assertEquals(DaemonProtectService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());

@@ -14,10 +14,6 @@ public class CustomException extends RuntimeException {
         return code;
     }
 
-    public int getStateCode() {
-        return stateCode;
-    }
-
     public void setStateCode(int stateCode) {
         this.stateCode = stateCode;
     }
