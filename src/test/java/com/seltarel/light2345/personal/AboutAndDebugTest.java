@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.light2345.appInfo.AppInfoActivity;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.TestEnv;
-import com.seltarel.light2345.personal.about.AboutHelper;
+import com.seltarel.light2345.baseservice.service.HomeServiceFacade;
 import com.seltarel.light2345.webview.WebViewActivity;
 
 import org.junit.Before;
@@ -58,8 +58,9 @@ public class AboutAndDebugTest {
         return null;
     }
 
+    /** Opens the About page as other modules do: the home service (/main/service) through its facade. */
     private ImageView openAbout() {
-        AboutHelper.open(app);
+        HomeServiceFacade.startAboutView(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(AppInfoActivity.class.getName(), started.getComponent().getClassName());
         AppInfoActivity page = Robolectric.buildActivity(AppInfoActivity.class, started).setup().get();
@@ -90,6 +91,20 @@ public class AboutAndDebugTest {
         assertEquals("light2345_default", ((TextView) page.findViewById(R.id.channelText)).getText().toString());
         page.findViewById(R.id.debugWebView).performClick();
         assertEquals(DebugWebViewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The version row checks for an update. */
+    @Test
+    public void theVersionRowChecksForAnUpdate() throws Exception {
+        TestEnv.setUp().setLatestVersion(1, "1.0", "");
+        ViewGroup rows = (ViewGroup) openAbout().getParent();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof TextView && ((TextView) row).getText().toString().startsWith("版本号")) {
+                row.performClick();
+            }
+        }
+        TestEnv.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The debug web page opens only web or app links; other text is cleared with a toast. */
