@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -60,6 +61,7 @@ public class JsBridgeHandler extends PublicHandler {
             handleJsMethod(context, data, function);
         } catch (Throwable t) {
             t.printStackTrace();
+            GameZoneUtils.callbackCode(function, 411);
         }
     }
 
@@ -97,6 +99,8 @@ public class JsBridgeHandler extends PublicHandler {
                     if (info != null) {
                         String userInfoJson = GameZoneUtils.toJson(info);
                         GameZoneUtils.callbackJson(function, userInfoJson);
+                    } else {
+                        GameZoneUtils.callbackCode(function, 500);
                     }
                 } else {
                     GameZoneUtils.callbackCode(function, 400);
@@ -578,6 +582,8 @@ public class JsBridgeHandler extends PublicHandler {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GameZoneUtils.callbackCode(function, 411);
+                    break;
                 }
                 GameZoneUtils.callbackCode(function, 200);
                 break;
@@ -602,6 +608,8 @@ public class JsBridgeHandler extends PublicHandler {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GameZoneUtils.callbackCode(function, 411);
+                    break;
                 }
                 GameZoneUtils.callbackCode(function, 200);
                 break;
@@ -699,7 +707,9 @@ public class JsBridgeHandler extends PublicHandler {
                                     }
                                 }
                                 if (has_intent) {
-                                    if (intent.resolveActivity(pm) != null) {
+                                    // Only activities open to other apps: the page names the class.
+                                    ActivityInfo activityInfo = intent.resolveActivityInfo(pm, 0);
+                                    if (activityInfo != null && activityInfo.exported) {
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         app.startActivity(intent);
                                         tag = true;

@@ -94,6 +94,10 @@ public class WebViewActivityTest {
                 "{\"buttonContent\":\"规则\",\"buttonActionUrl\":\"http://127.0.0.1:18345/rule\"}"));
         assertTrue(texts(screen.findViewById(R.id.tool_bar)).contains("规则|"));
 
+        assertEquals("{\"code\":200}", bridge.invoke("jsCallJavaNewStartActivity",
+                "{\"url\":\"" + PAGE + "\",\"isFullscreen\":1,\"backStyle\":1}"));
+        assertEquals(1, shadowOf(app).getNextStartedActivity().getIntExtra("isFullscreen", 0));
+
         bridge.invoke("jsCallJavaCloseWebview", null);
         assertTrue(screen.isFinishing());
     }

@@ -297,7 +297,7 @@ public class GameFragment extends Fragment implements GameHost, PageListener, Ad
             mGameView.pageListener = this;
             //防沉迷弹窗回调
             GameZoneManager manager = GameZoneManager.getInstance();
-            AddictedDialogListener listener = this::showAddictedDialog;
+            AddictedDialogListener listener = this;
             DialogManager dialogManager = manager.dialogManager;
             if (dialogManager != null) {
                 Stack<AddictedDialogListener> listeners = dialogManager.addictedDialogListeners;
@@ -336,15 +336,15 @@ public class GameFragment extends Fragment implements GameHost, PageListener, Ad
             mFlWebViewRoot.removeAllViews();
         }
 
-        // The pop mirrors the push in onCreateView under the same condition; a preloaded fragment
-        // pushed no listener, so it must not pop one either.
+        // The removal mirrors the push in onCreateView under the same condition; a preloaded
+        // fragment pushed no listener, so it must not remove one either.
         if (!mIsPreload) {
             //防沉迷弹窗回调
             DialogManager dialogManager = GameZoneManager.getInstance().dialogManager;
             if (dialogManager != null) {
                 Stack<AddictedDialogListener> listeners = dialogManager.addictedDialogListeners;
                 if (listeners != null && !listeners.isEmpty()) {
-                    dialogManager.addictedDialogListeners.pop();
+                    dialogManager.addictedDialogListeners.remove(this);
                 }
             }
         }

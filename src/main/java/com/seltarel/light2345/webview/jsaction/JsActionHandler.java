@@ -139,11 +139,11 @@ public class JsActionHandler {
             JSONObject jsonParams = JsonUtils.parseObject(param);
             if (jsonParams != null) {
                 String url = jsonParams.getString("url");
-                int isFullscreen = jsonParams.getIntValue("isFullscreen") - 1;
+                int isFullscreen = jsonParams.getIntValue("isFullscreen");
                 int backStyle = jsonParams.getIntValue("backStyle");
                 boolean hasBackStyle = jsonParams.containsKey("backStyle");
                 int isTransparent = jsonParams.getIntValue("isTransparent");
-                if (!TextUtils.isEmpty(url) && isFullscreen != 0 && hasBackStyle) {
+                if (!TextUtils.isEmpty(url) && hasBackStyle) {
                     resCode = 200;
                     if (activity != null) {
                         WebViewActivity.startWebView(activity.getApplicationContext(), url,

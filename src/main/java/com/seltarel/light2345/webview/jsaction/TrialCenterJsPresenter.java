@@ -49,7 +49,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
      */
     private int showNativeExpressAd(String params) {
         if (webViewProxy == null || webViewProxy.getBusiness() == null || webViewProxy.getBusiness().getWebview() == null) {
-            return 405;
+            return 416;
         }
         JSONObject jsonObject = JsonUtils.parseObject(params);
         if (jsonObject == null) {
@@ -301,7 +301,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
 
     private int removeNativeExpressAd() {
         if (webViewProxy == null || webViewProxy.getBusiness() == null || webViewProxy.getBusiness().getWebview() == null) {
-            return 405;
+            return 416;
         }
         webViewProxy.getBusiness().getWebview().removeNativeView();
         return 200;
