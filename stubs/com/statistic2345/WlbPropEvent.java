@@ -46,6 +46,34 @@ public class WlbPropEvent {
         return put("requestType", value);
     }
 
+    public WlbPropEvent htmlVersion(String value) {
+        return put("htmlVersion", value);
+    }
+
+    public WlbPropEvent adsource(String value) {
+        return put("adsource", value);
+    }
+
+    public WlbPropEvent taskid(String value) {
+        return put("taskid", value);
+    }
+
+    public WlbPropEvent left(String value) {
+        return put("left", value);
+    }
+
+    public WlbPropEvent top(String value) {
+        return put("top", value);
+    }
+
+    public WlbPropEvent lastLink(String value) {
+        return put("lastLink", value);
+    }
+
+    public WlbPropEvent presentLink(String value) {
+        return put("presentLink", value);
+    }
+
     public WlbPropEvent column1(String value) {
         return put("column1", value);
     }

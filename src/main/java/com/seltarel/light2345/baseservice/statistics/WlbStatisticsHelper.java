@@ -337,31 +337,31 @@ public class WlbStatisticsHelper {
             logs.append("  requestType：" + newPropEvent.getRequestType());
         }
         if (!TextUtils.isEmpty(newPropEvent.getHtmlVersion())) {
-            propEvent.requestType(newPropEvent.getHtmlVersion());
+            propEvent.htmlVersion(newPropEvent.getHtmlVersion());
             logs.append("  htmlVersion：" + newPropEvent.getHtmlVersion());
         }
         if (!TextUtils.isEmpty(newPropEvent.getAdsource())) {
-            propEvent.requestType(newPropEvent.getAdsource());
+            propEvent.adsource(newPropEvent.getAdsource());
             logs.append("  adsource：" + newPropEvent.getAdsource());
         }
         if (!TextUtils.isEmpty(newPropEvent.getTaskid())) {
-            propEvent.requestType(newPropEvent.getTaskid());
+            propEvent.taskid(newPropEvent.getTaskid());
             logs.append("  taskid：" + newPropEvent.getTaskid());
         }
         if (!TextUtils.isEmpty(newPropEvent.getLeft())) {
-            propEvent.requestType(newPropEvent.getLeft());
+            propEvent.left(newPropEvent.getLeft());
             logs.append("  left：" + newPropEvent.getLeft());
         }
         if (!TextUtils.isEmpty(newPropEvent.getTop())) {
-            propEvent.requestType(newPropEvent.getTop());
+            propEvent.top(newPropEvent.getTop());
             logs.append("  top：" + newPropEvent.getTop());
         }
         if (!TextUtils.isEmpty(newPropEvent.getLastLink())) {
-            propEvent.requestType(newPropEvent.getLastLink());
+            propEvent.lastLink(newPropEvent.getLastLink());
             logs.append("  lastLink：" + newPropEvent.getLastLink());
         }
         if (!TextUtils.isEmpty(newPropEvent.getPresentLink())) {
-            propEvent.requestType(newPropEvent.getPresentLink());
+            propEvent.presentLink(newPropEvent.getPresentLink());
             logs.append("  presentLink：" + newPropEvent.getPresentLink());
         }
         if (!TextUtils.isEmpty(newPropEvent.getColumn1())) {
@@ -540,7 +540,7 @@ public class WlbStatisticsHelper {
             jsonObjectRequest.put("battery", jsonObject.opt("battery"));
             jsonObjectRequest.put("uuid", jsonObject.opt("uuid"));
             jsonObjectRequest.put("android_id", jsonObject.opt("android_id"));
-            JSONObject jsonObjectLocalId = jsonObject.getJSONObject("local_id");
+            JSONObject jsonObjectLocalId = jsonObject.optJSONObject("local_id");
             if (jsonObjectLocalId != null) {
                 jsonObjectRequest.put("imei", jsonObjectLocalId.opt("imei"));
                 jsonObjectRequest.put("wmac", jsonObjectLocalId.opt("wmac"));

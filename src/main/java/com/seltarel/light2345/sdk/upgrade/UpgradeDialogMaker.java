@@ -47,6 +47,7 @@ public class UpgradeDialogMaker implements IUpgradeDialogMaker {
     public void destory() {
         // Drops the view references so the closed dialog's views are not kept alive; bind again
         // before reuse.
+        headView = null;
         cancelView = null;
         confirmView = null;
         versionTitleView = null;

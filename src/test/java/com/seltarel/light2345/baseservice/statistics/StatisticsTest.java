@@ -45,18 +45,18 @@ public class StatisticsTest {
         return ShadowLog.getLogsForTag("WlbStatistic").stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
-    /** Events reach the statistics SDK by their names; a property event carries its fields. */
+    /** Events reach the statistics SDK by their names; a property event carries each field under its name. */
     @Test
     public void eventsReachTheStatisticsSdk() {
         Statistics.newEvent().module("dl").page("xdl").location("yhxy").event("dj").send();
         HashMap<String, String> props = new HashMap<>();
         props.put("from", "page");
-        WlbStatisticsHelper.sendPropEvent(app, NewPropEvent.create("SX_01").type("web").pageName("main"), props);
+        WlbStatisticsHelper.sendPropEvent(app, NewPropEvent.create("SX_01").type("web").pageName("main").taskId("t1"), props);
         WlbStatisticsHelper.sendEvent(app, "");
 
         List<String> lines = recorded();
         assertTrue(lines.toString(), lines.contains("event dl_xdl_yhxy_dj passId="));
-        assertTrue(lines.toString(), lines.contains("propEvent SX_01 {from=page, pageName=main, passId=, type=web}"));
+        assertTrue(lines.toString(), lines.contains("propEvent SX_01 {from=page, pageName=main, passId=, taskid=t1, type=web}"));
         assertEquals(2, lines.size());
     }
 
