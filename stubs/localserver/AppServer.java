@@ -216,6 +216,9 @@ public class AppServer {
                 if (coins <= 0 || state.watchTimes >= state.totalTimes) {
                     return result(400, "金币数无效", null);
                 }
+                if (!tokens.containsKey(token)) {
+                    return result(401, "登录信息已失效，请重新登录", null);
+                }
                 state.watchTimes++;
                 state.coins += coins;
                 JSONObject data = new JSONObject();

@@ -44,6 +44,11 @@ public class LaunchActivity extends BaseActivity {
             MainActivity.start(this, Intent.FLAG_ACTIVITY_CLEAR_TOP, true);
             finish();
             overridePendingTransition(0, 0);
+        } else {
+            // Without the new guide, the main screen opens the same way.
+            MainActivity.start(this, Intent.FLAG_ACTIVITY_CLEAR_TOP, true);
+            finish();
+            overridePendingTransition(0, 0);
         }
     }
 }

@@ -168,13 +168,13 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 			return false;
 		}
 
-		//当前tab的id值
-		currentTabId = tabKey;
-
 		//是否登录
 		if (loginIfNeeded(tabModel)) {
 			return false;
 		}
+
+		//当前tab的id值
+		currentTabId = tabKey;
 
 		Fragment targetFragment = existingFragment;
 		if (targetFragment == null) {
@@ -459,6 +459,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		// Every rebuild selects the first configured tab.
 		MainTabModel firstTab = tabs.get(0);
 		switchTab(firstTab.id, firstTab.type);
+		tabsLoaded = true;
 	}
 
 	/**
@@ -635,7 +636,9 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		player.getCloseLiveData().observe(this, closed -> {
 			RewardVideoAdInfo info = rewardModel.getRewardVideoAdInfo();
 			if (Boolean.TRUE.equals(closed) && info != null) {
-				rewardModel.getPendingCoins().setValue(info.getGold());
+				// Coins of a report that failed are sent along with this video's.
+				Integer unsent = rewardModel.getPendingCoins().getValue();
+				rewardModel.getPendingCoins().setValue(info.getGold() + (unsent == null ? 0 : unsent));
 				rewardModel.reportRewardVideo();
 			}
 		});

@@ -157,6 +157,7 @@ public class GeneralWebViewFragment extends WebViewFragment {
         bundle.putInt("webview_type", webViewType);
         bundle.putString("webview_url", url);
         bundle.putString("webview_title", title);
+        bundle.putString("webview_extra", extra);
         bundle.putInt("reload", reload);
         bundle.putBoolean(KEY_SHOW_REFRESH_BG, showRefreshBg);
         bundle.putBoolean(KEY_SHOW_TITLE_BAR, showTitleBar);

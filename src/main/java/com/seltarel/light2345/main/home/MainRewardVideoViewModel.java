@@ -77,10 +77,8 @@ public class MainRewardVideoViewModel extends ViewModel {
                 ApiRequest.reportCoins(coin, new BaseCallback<RewardVideoReportInfo>() {
                     @Override
                     public void onError(int statusCode, String errorMessage) {
-                        Logger.t(logTag).d("reportRewardVideo succes");
-                        if (pendingCoins != null) {
-                            pendingCoins.postValue(0);
-                        }
+                        // The coins stay pending, to be sent with the next report.
+                        Logger.t(logTag).e("reportRewardVideo onError,code:" + statusCode + ",msg:" + errorMessage);
                     }
 
                     @Override

@@ -21,12 +21,14 @@ import com.seltarel.light2345.TestEnv;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
+import com.seltarel.light2345.baseservice.network.request.AppSwitchConfig;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.cloud.CloudConfigViewModel;
 import com.seltarel.light2345.daemon.DaemonProtectService;
 import com.seltarel.light2345.launch.LaunchActivity;
 import com.seltarel.light2345.main.fragment.GeneralWebViewFragment;
+import com.seltarel.light2345.main.home.MainRewardVideoViewModel;
 import com.seltarel.light2345.personal.LogoffHintDialog;
 import com.seltarel.light2345.webview.WebViewActivity;
 import com.usercenter2345.activity.UCLoginActivity;
@@ -98,11 +100,13 @@ public class MainScreenTest {
 
     @Test
     public void theCoverLeadsToTheMainScreenWithTheServersTabs() throws Exception {
+        AppSwitchConfig.put("3", "0"); // the new guide is off
         MainActivity main = start();
         assertEquals(View.GONE, main.findViewById(R.id.v_bg).getVisibility());
         assertEquals(3, main.mTabLayout.getTabCount());
         assertEquals("index_1", main.currentTabId); // the server's tab, not the asset's home_1
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_index_1") instanceof GeneralWebViewFragment);
+        assertEquals("index_1", main.getSupportFragmentManager().findFragmentByTag("main_tab_index_1").getArguments().getString("webview_extra"));
         // the config request is answered and kept, and the keep-alive service runs
         TestEnv.waitFor(() -> SpUtils.contains("cloud_config"));
         assertEquals(DaemonProtectService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -219,6 +223,18 @@ public class MainScreenTest {
         TestEnv.waitFor(() -> ((TextView) main.findViewById(R.id.tv_hint)).getText().toString().equals("1/5"));
         Dialog coins = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) coins.findViewById(R.id.tv_content)).getText().toString().startsWith("恭喜获得"));
+    }
+
+    /** A coin report that fails keeps its coins, to be sent with the next one. */
+    @Test
+    public void aFailedCoinReportKeepsItsCoins() throws Exception {
+        server.expireSessions();
+        MainRewardVideoViewModel rewards = new MainRewardVideoViewModel();
+        rewards.getPendingCoins().setValue(30);
+        rewards.reportRewardVideo();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(30), rewards.getPendingCoins().getValue());
     }
 
     /** A user whose account was logged off gets the hint when logging in again. */
