@@ -834,10 +834,12 @@ public class DownloadManager {
         }
 
         if((this.statusFilter.intValue() & 16) != 0) {
-          statusClauses.add("(" + statusClause(">=", 400) + " AND " + statusClause("<", 600) + ")");
+          statusClauses.add("(" + statusClause(">=", 400) + " AND " + statusClause("<", 600) + " AND " + statusClause("!=", 490) + ")");
+          statusClauses.add(statusClause("=", 198));
+          statusClauses.add(statusClause("=", 199));
         }
 
-        clauses.add(join(" OR ", statusClauses));
+        clauses.add("(" + join(" OR ", statusClauses) + ")");
       }
 
       String selection = this.join(" AND ", clauses);

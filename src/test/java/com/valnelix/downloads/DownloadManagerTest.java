@@ -162,6 +162,23 @@ public class DownloadManagerTest {
                 manager.queryList(new DownloadManager.DownloadQuery().byUri(uri)).get(0).status);
     }
 
+    /** A query by link and by several statuses finds that link's download alone. */
+    @Test
+    public void aQueryByLinkAndStatusesKeepsToThatLink() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String name : new String[]{"a.bin", "b.bin"}) {
+            ContentValues done = new ContentValues();
+            done.put("uri", BASE + name);
+            done.put("hash_code", (BASE + name).hashCode());
+            done.put("status", 200);
+            context.getContentResolver().insert(manager.getBaseUri(), done);
+        }
+        List<DownloadInfo> found = manager.queryList(new DownloadManager.DownloadQuery().byUri(BASE + "a.bin")
+                .byStatusFlags(DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_SUCCESSFUL));
+        assertEquals(1, found.size());
+        assertEquals(BASE + "a.bin", found.get(0).uri);
+    }
+
     /** At start-up, downloads left running are paused and cancelled ones are removed. */
     @Test
     public void theStartUpSyncPausesRunningAndDropsCancelled() throws Exception {

@@ -437,9 +437,8 @@ public class MobileAdsSdkHelper {
         CloudAtlasTask.registerNativeCoinDialogListener(new INativeCoinDialogListener() {
             @Override
             public void onBtnClick(int btnType, int uiStyleEnum) {
-                // Unregisters itself on the first button click, so the caller's onBtnClick fires
-                // at most once per registration. onDialogError does not unregister, so after an
-                // error this wrapper stays registered.
+                // Unregisters itself on the first button click or error, so the caller hears at
+                // most one of them per registration.
                 CloudAtlasTask.unregisterNativeCoinDialogListener(this);
                 if (null != customDialogListener) {
                     customDialogListener.onBtnClick(btnType, uiStyleEnum);
@@ -448,6 +447,7 @@ public class MobileAdsSdkHelper {
 
             @Override
             public void onDialogError() {
+                CloudAtlasTask.unregisterNativeCoinDialogListener(this);
                 if (null != customDialogListener) {
                     customDialogListener.onDialogError();
                 }
