@@ -22,7 +22,7 @@ import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.fix.ActivityFixer;
 import com.seltarel.light2345.baseservice.statistics.WlbStatisticsHelper;
-import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils2;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
 import com.seltarel.light2345.baseservice.utils.ActivityStackUtils;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
@@ -131,7 +131,7 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
                 // Only adjusts the status bar when the title bar is hidden and statusBarCover is
                 // still 0.
                 if (statusBarCover == MODE_DEFAULT) {
-                    StatusBarUtils2.setTitleBar(this, findViewById(R.id.agent_web_root));
+                    StatusBarUtils.setTitleBar(this, findViewById(R.id.agent_web_root));
                 }
             } else {
                 toolBar.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils2;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
 import com.seltarel.light2345.baseservice.utils.ToastUtils;
 
 import butterknife.ButterKnife;
@@ -52,7 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isImmersive()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else if (isBarColorDefault()) {
-            StatusBarUtils2.initStatusBar(this, true, false, Color.WHITE);
+            StatusBarUtils.initStatusBar(this, true, false, Color.WHITE);
         }
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);

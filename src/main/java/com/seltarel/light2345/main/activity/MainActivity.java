@@ -43,7 +43,7 @@ import com.seltarel.light2345.baseservice.hotpatch.HotPatchConfig;
 import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 import com.seltarel.light2345.baseservice.service.HomeServiceFacade;
 import com.seltarel.light2345.baseservice.service.LoginServiceFacade;
-import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils2;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
 import com.seltarel.light2345.baseservice.utils.ActivityStackUtils;
 import com.seltarel.light2345.baseservice.utils.CollectionUtils;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		if (targetFragment == null || currentFragment == targetFragment) {
 			tabManager.selectTab(tabKey);
 			onTabSwitched(type);
-			StatusBarUtils2.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, -1);
+			StatusBarUtils.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, -1);
 			return true;
 		}
 
@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		tabManager.reportTabClick(tabModel);
 		tabManager.selectTab(tabKey);
 		onTabSwitched(type);
-		StatusBarUtils2.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, -1);
+		StatusBarUtils.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, -1);
 		return true;
 	}
 
@@ -707,7 +707,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 						forbidden = info.isForbidden();
 						if (info.isForbidden()) {
 							RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams) mWarnMarqueeView.getLayoutParams();
-							int statusBarHeight = StatusBarUtils2.getStatusBarHeight(this);
+							int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
 							// The layout is immersive, so the banner is pushed below the status
 							// bar.
 							rp.topMargin = statusBarHeight;

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.event.LoginEvent;
 import com.seltarel.light2345.baseservice.event.LogoutEvent;
-import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils2;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.webview.WebViewFragment;
 
@@ -54,7 +54,7 @@ public class GeneralWebViewFragment extends WebViewFragment {
         }else{
             mCommonToolbar.setVisibility(View.GONE);
         }
-        StatusBarUtils2.setTitleBar(context, mCommonToolbar);
+        StatusBarUtils.setTitleBar(context, mCommonToolbar);
         // An empty title falls back to the URL.
         if (TextUtils.isEmpty(title)) {
             title = webUrl;

@@ -18,7 +18,7 @@ import com.seltarel.light2345.baseservice.utils.ContextUtils;
  * 状态栏和导航栏配置工具类
  *
  */
-public class StatusBarUtils2 {
+public class StatusBarUtils {
 
     // 状态栏透明度
     // 设置状态栏字体，要配置成清晰可读的（即：字体是深色值，那么状态栏透明度配置小一点，否则字体看不清了）
