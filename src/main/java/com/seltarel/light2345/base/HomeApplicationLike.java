@@ -112,7 +112,7 @@ public class HomeApplicationLike extends AbstractApplicationLike {
     private void initDaemonProtectService() {
         // The keep-alive daemon starts only when a cloud config exists and enables it. With no
         // config yet, nothing starts in this launch.
-        CloudConfig cloudConfig = CloudConfigViewModel.getConfig((CloudConfigViewModel) null);
+        CloudConfig cloudConfig = CloudConfigViewModel.getConfig(null);
         if (cloudConfig == null || !cloudConfig.isKeepAliveOpen()) {
             return;
         }

@@ -20,8 +20,7 @@ public class LaunchActivity extends BaseActivity {
      */
     private boolean isGuideNeeded() {
         String newGuideRevision = AppSwitchConfig.getString("3", false, "1");
-        boolean isNewGuideNeeded = !SwitchUtils.isOff(newGuideRevision);
-        return isNewGuideNeeded;
+        return !SwitchUtils.isOff(newGuideRevision);
     }
 
     @Override

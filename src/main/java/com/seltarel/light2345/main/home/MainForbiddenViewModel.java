@@ -47,8 +47,7 @@ public class MainForbiddenViewModel extends ViewModel {
     public static MainForbiddenViewModel getInstance(Context context) {
         if (ContextUtils.isContextValid(context)) {
             FragmentActivity activity = (FragmentActivity)context;
-            MainForbiddenViewModel viewModel = ViewModelProviders.of(activity).get(MainForbiddenViewModel.class);
-            return viewModel;
+            return ViewModelProviders.of(activity).get(MainForbiddenViewModel.class);
         }
         return null;
     }

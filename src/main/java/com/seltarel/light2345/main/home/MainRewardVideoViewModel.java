@@ -123,8 +123,7 @@ public class MainRewardVideoViewModel extends ViewModel {
     public static MainRewardVideoViewModel getInstance(Context context) {
         if (ContextUtils.isContextValid(context)) {
             FragmentActivity activity = (FragmentActivity) context;
-            MainRewardVideoViewModel viewModel = ViewModelProviders.of(activity).get(MainRewardVideoViewModel.class);
-            return viewModel;
+            return ViewModelProviders.of(activity).get(MainRewardVideoViewModel.class);
         }
         return null;
     }

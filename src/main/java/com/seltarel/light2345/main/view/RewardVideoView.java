@@ -71,7 +71,7 @@ public class RewardVideoView extends FrameLayout implements DefaultLifecycleObse
         stopAnimation();
         // Keyframe fractions are of 6000 ms. The icon swings between -8 and 8 degrees about every
         // 100 ms for the first ~1 s, rests near 5 s, then repeats forever.
-        float duration = 6000;
+        long duration = 6000;
         PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofKeyframe(
                 View.ROTATION,
                 Keyframe.ofFloat(0.000f, 0),
@@ -91,7 +91,7 @@ public class RewardVideoView extends FrameLayout implements DefaultLifecycleObse
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         // A linear interpolator keeps keyframe times in step with clock time.
         rotateAnimator.setInterpolator(new LinearInterpolator());
-        rotateAnimator.setDuration((long) duration);
+        rotateAnimator.setDuration(duration);
         rotateAnimator.start();
     }
 
