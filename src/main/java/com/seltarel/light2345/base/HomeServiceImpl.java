@@ -130,10 +130,9 @@ public class HomeServiceImpl implements IHomeService {
         ShareInfoModel model = new ShareInfoModel(source, pic);
         ShareHelper helper = ShareHelper.with(activity)
                 .setShareInfo(model);
-        // Any other platform value ends silently with no toast.
-        helper.setShareCallback((platform, message) -> {
-            // 1 marks a successful share
-            if (platform == 1){
+        // Any other result ends silently with no toast.
+        helper.setShareCallback((result, channel) -> {
+            if (result == ShareHelper.RESULT_SHARED){
                 ToastUtils.showToast(toast);
             }
         });

@@ -3,6 +3,7 @@ package com.seltarel.light2345.main.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -36,6 +37,7 @@ import com.seltarel.light2345.baseservice.arouter.TabRouterKeys;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.callback.ICallback;
 import com.seltarel.light2345.baseservice.common.H5Urls;
+import com.seltarel.light2345.baseservice.common.MainTab;
 import com.seltarel.light2345.baseservice.event.LogoutEvent;
 import com.seltarel.light2345.baseservice.event.UpdateUserInfoSuccessEvent;
 import com.seltarel.light2345.baseservice.event.UserInfoChangedEvent;
@@ -184,17 +186,17 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 			String pageUrl = EnvSwitchSdkHelper.replaceDomainForEnv(tabModel.pageUrl);
 			// 1: 网页tab，2: 游戏tab
 			switch (type) {
-				case 1:
+				case MainTab.H5:
 					targetFragment = GeneralWebViewFragment.newInstanceWithExtra(type, pageUrl, tabModel.title, tabKey,
 							showTitle);
 					break;
-				case 2:
+				case MainTab.GAME_SDK:
 					PageConfig pageConfig = new PageConfig().setHasTitleBar(showTitle).setTitle(tabModel.title)
 							.setCanHeaderRefresh(true);
 					targetFragment = GameSdkHelper.openFragment(pageUrl, pageConfig);
 					break;
 			}
-		} else if (type == 2) {
+		} else if (type == MainTab.GAME_SDK) {
 			// 已存在的游戏 Tab 在切换回来时重新派发一次 Router 收到的 extra
 			if (tabExtra != null) {
 				GameSdkHelper.notifyRouterExtra(tabExtra.gameExtra);
@@ -204,13 +206,13 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 			}
 		}
 
-		// Either nothing could be built (a type other than 1 or 2) or the tab is already on
+		// Either nothing could be built (a type other than H5 or GAME_SDK) or the tab is already on
 		// screen. No transaction and no click report happen then, only selection and the status
 		// bar.
 		if (targetFragment == null || currentFragment == targetFragment) {
 			tabManager.selectTab(tabKey);
 			onTabSwitched(type);
-			StatusBarUtils.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, -1);
+			StatusBarUtils.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, Color.WHITE);
 			return true;
 		}
 
@@ -239,7 +241,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		tabManager.reportTabClick(tabModel);
 		tabManager.selectTab(tabKey);
 		onTabSwitched(type);
-		StatusBarUtils.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, -1);
+		StatusBarUtils.initStatusBar(this, isDarkTab(type, tabModel.tabExtra), true, Color.WHITE);
 		return true;
 	}
 
@@ -266,7 +268,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 	 * 根据tabExtra中的配置判断状态栏是否使用深色
 	 */
 	private boolean isDarkTab(int type, String tabExtraStr) {
-		if (type == 1 || type == 2) {
+		if (type == MainTab.H5 || type == MainTab.GAME_SDK) {
 			WebConfigExtra webConfigExtra = JsonUtils.fromJson(tabExtraStr, WebConfigExtra.class);
 			return webConfigExtra != null && webConfigExtra.isDarkColor();
 		}
@@ -666,7 +668,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
 		refreshForbiddenState();
 		// The interstitial is only considered for web and game tabs in the step-count variant,
 		// gated by the configured rate.
-		if ((type == 1 || type == 2) && ShadowConfig.isStepCountApp()) {
+		if ((type == MainTab.H5 || type == MainTab.GAME_SDK) && ShadowConfig.isStepCountApp()) {
 			if (cloudConfigViewModel != null
 					&& CloudConfigUtils.shouldShowInsertAd(cloudConfigViewModel.getInsertScreenAdRate())) {
 				MobileAdsSdkHelper.openInterstitial();

@@ -4,11 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.seltarel.light2345.baseservice.annotation.NotProguard;
+import com.seltarel.light2345.baseservice.common.MainTab;
 
 @NotProguard
 public class MainTabExtra {
     public String tabId;
-    public int tabType = -1;
+    public int tabType = MainTab.INVALID;
     public String tabUrl;
     public Bundle bundle;
     public Uri uri;
@@ -17,12 +18,12 @@ public class MainTabExtra {
     public String mXqFeatBack;
 
     /**
-     * Clears only the tab target fields and sets tabType back to -1; bundle, uri and the extra
+     * Clears only the tab target fields and sets tabType back to INVALID; bundle, uri and the extra
      * strings keep their values.
      */
     public void tabReset() {
         tabId = null;
-        tabType = -1;
+        tabType = MainTab.INVALID;
         tabUrl = null;
     }
 }
