@@ -38,7 +38,7 @@ import com.galdetix.magician.loader.api.MagicianCompat;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.hotpatch.BaiDuIntentInterceptor;
-import com.seltarel.light2345.baseservice.statistics.Statistics2;
+import com.seltarel.light2345.baseservice.statistics.Statistics;
 import com.seltarel.light2345.baseservice.utils.AppInfoUtils;
 import com.seltarel.light2345.baseservice.utils.ContextUtils;
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
@@ -199,7 +199,7 @@ public class MobileAdsSdkHelper {
                     public void onFailed(String msg) {
                         Logger.t(TAG).w("云图广告SDK 初始化失败：" + msg);
                         initSuccess = false;
-                        Statistics2.sendEvent(
+                        Statistics.sendEvent(
                                 "jk",
                                 "mobilead",
                                 null,

@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * A click-stream event named by its parts, module_page_location_event (empty parts left out),
- * sent through {@link WlbStatisticsHelper}; the sid goes along as a property.
+ * sent through {@link WlbStatisticsHelper}; the sid goes along as a property. A property event
+ * goes by its parts through {@link #sendEvent}.
  */
 public class Statistics {
     private String module;
@@ -20,6 +21,11 @@ public class Statistics {
 
     public static Statistics newEvent() {
         return new Statistics();
+    }
+
+    public static void sendEvent(String type, String pageName, String position, String picId,
+                                 String actionId, Map<String, String> extras) {
+        WlbStatisticsHelper.sendPropEvent(ContextUtils.getContext(), type, pageName, actionId, position, picId, extras);
     }
 
     public Statistics module(String module) {
