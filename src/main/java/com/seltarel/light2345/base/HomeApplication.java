@@ -40,7 +40,7 @@ public class HomeApplication extends Application {
         EnvSwitchSdkHelper.init(this, AppConfig.DEBUG);
         WlbStatisticsHelper.init(this);
         applicationLike.onCreate(this);
-        UserCenterHelper.init2(this);
+        UserCenterHelper.init(this);
         PushServiceFacade.initPush(this);
         new Thread(() -> applicationLike.onCreateSelfThread(this), "app-start").start();
     }

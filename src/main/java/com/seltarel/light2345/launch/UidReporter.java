@@ -45,14 +45,14 @@ public class UidReporter {
         reportDisposable = Observable.intervalRange(0, 3, 5000, 5000, TimeUnit.MILLISECONDS)
                 .filter(new Predicate<Long>() {
                     @Override
-                    public boolean test(Long aLong) throws Exception {
+                    public boolean test(Long tick) throws Exception {
                         // True only once the statistics uid is non-empty.
                         return !TextUtils.isEmpty(WlbStatisticsHelper.getUid(ContextUtils.getContext()));
                     }
                 })
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         // Disposing on the first handled tick stops further ticks, so one call
                         // sends at most one request.
                         if (reportDisposable != null && !reportDisposable.isDisposed()) {

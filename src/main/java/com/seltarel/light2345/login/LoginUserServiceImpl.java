@@ -37,9 +37,9 @@ public class LoginUserServiceImpl implements ILoginUserService<UserInfo> {
     }
 
     @Override
-    public void pageLogin(Context context, boolean hasReceivedLogoutEvent, boolean isComplete, ICallback callback) {
+    public void pageLogin(Context context, boolean isShowOneKeyLogin, boolean isFinishCaller, ICallback callback) {
         PageLoginPresenter.getInstance()
-                .startLogin(context, hasReceivedLogoutEvent, isComplete, callback);
+                .startLogin(context, isShowOneKeyLogin, isFinishCaller, callback);
     }
 
     @Override
@@ -93,12 +93,12 @@ public class LoginUserServiceImpl implements ILoginUserService<UserInfo> {
     public void refreshCookie() {
         // The cookie is refreshed by re-running SDK auto-login, which is skipped when no account
         // is stored.
-        UserCenterHelper.autoLogin2();
+        UserCenterHelper.autoLogin();
     }
 
     @Override
     public void removeAccount() {
-        UserCenterHelper.removeAccount2();
+        UserCenterHelper.removeAccount();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class LoginUserServiceImpl implements ILoginUserService<UserInfo> {
 
     @Override
     public void updateAccount() {
-        UserCenterHelper.updateAccount2();
+        UserCenterHelper.updateAccount();
     }
 
     @Override
@@ -144,8 +144,8 @@ public class LoginUserServiceImpl implements ILoginUserService<UserInfo> {
     }
 
     @Override
-    public void logout(int logoutType, String title, boolean callbackLogoutResult) {
-        LogoutHelper.logout(logoutType, title, callbackLogoutResult);
+    public void logout(int type, String message, boolean isShowMessage) {
+        LogoutHelper.logout(type, message, isShowMessage);
     }
 
     @Override

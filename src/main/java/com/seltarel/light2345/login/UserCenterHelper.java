@@ -45,11 +45,11 @@ public class UserCenterHelper {
 
     private static final String TAG = "UserCenterSdkHelper";
 
-    public static void removeAccount2() {
+    public static void removeAccount() {
         UserCenterSDK.getInstance().removeAccount();
     }
 
-    public static void updateAccount2() {
+    public static void updateAccount() {
         // Uid, token and account are read when the observable is subscribed, not when this method
         // is called.
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
@@ -66,7 +66,7 @@ public class UserCenterHelper {
     /**
      * The image loader and the info-change callback are registered before init is called.
      */
-    public static void init2(Application application) {
+    public static void init(Application application) {
 
         //设置默认实现图片加载的回调
         UserCenterSDK.getInstance().setImageLoaderListener((imageView, url) -> {
@@ -175,7 +175,7 @@ public class UserCenterHelper {
         });
     }
 
-    public static void autoLogin2() {
+    public static void autoLogin() {
         String account = AccountConfig.getInstance().getAccount();
         // With no stored account there is nothing to log in with, so the call is skipped.
         if (!TextUtils.isEmpty(account)) {

@@ -16,8 +16,8 @@ import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 
 /**
- * Binds the views of DebugWebViewActivity into its fields. The fields are annotated with R2 ids
- * but are looked up here with the matching R ids.
+ * Binds the views of DebugWebViewActivity into its fields, looked up by the R ids their
+ * annotations give.
  */
 public class DebugWebViewActivity_ViewBinding implements Unbinder {
   private DebugWebViewActivity target;

@@ -40,7 +40,6 @@ import com.vivo.push.PushClient;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashSet;
@@ -97,7 +96,7 @@ public final class PushHelper {
      * The saved id is used first. The JPush registration ID is only a fallback and is not saved
      * here.
      */
-    public static String getRegId2() {
+    public static String getRegId() {
         String regId = SpUtils.getString(regIdKey, PushConstants.emptyString);
         if (TextUtils.isEmpty(regId)) {
             regId = JPushInterface.getRegistrationID(ContextUtils.getApplication());
@@ -130,8 +129,8 @@ public final class PushHelper {
         infoListener = null;
     }
 
-    static void onRegIdReceived(String s) {
-        saveRegId(s);
+    static void onRegIdReceived(String regId) {
+        saveRegId(regId);
     }
 
     private static IPushInfoListener infoListener;
@@ -265,9 +264,9 @@ public final class PushHelper {
             }
 
             @Override
-            public void onConnected(Context context, boolean b, PushClientType pushClientType) {
+            public void onConnected(Context context, boolean connected, PushClientType pushClientType) {
                 Logger.t(logTag).d("onConnected: " +
-                    "isConnected = " + b
+                    "isConnected = " + connected
                     + ", pushClientType = " + pushClientType
                 );
                 // Runs on every connection callback, whatever the connected flag says.
@@ -333,11 +332,11 @@ public final class PushHelper {
             }
 
             @Override
-            public void onRegister(Context context, String s, PushClientType pushClientType) {
-                Logger.t(logTag).d("onRegister: registrationId = " + s +
+            public void onRegister(Context context, String registrationId, PushClientType pushClientType) {
+                Logger.t(logTag).d("onRegister: registrationId = " + registrationId +
                     ", pushClientType = " + pushClientType
                 );
-                PushHelper.onRegIdReceived(s);
+                PushHelper.onRegIdReceived(registrationId);
             }
 
             @Override
@@ -404,7 +403,7 @@ public final class PushHelper {
         io.reactivex.Observable.timer(channelDelayMillis, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe((Consumer<Long>) delay -> {
+            .subscribe(delay -> {
                 initChannel(application);
             });
     }
@@ -450,7 +449,7 @@ public final class PushHelper {
     /**
      * Unlike bindUserAlias there is no empty check, so the user id goes to the client as it is.
      */
-    static void deleteAlias2(Context context) {
+    static void deleteAlias(Context context) {
         if (context == null) {
             return;
         }

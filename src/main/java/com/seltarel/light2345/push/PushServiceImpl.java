@@ -32,7 +32,7 @@ public class PushServiceImpl implements IPushService {
 
     @Override
     public String getPushRegId() {
-        return PushHelper.getRegId2();
+        return PushHelper.getRegId();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PushServiceImpl implements IPushService {
      */
     @Override
     public boolean clearPushConfig(Context context) {
-        PushHelper.deleteAlias2(context);
+        PushHelper.deleteAlias(context);
         return true;
     }
 

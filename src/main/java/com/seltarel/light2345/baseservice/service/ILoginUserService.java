@@ -61,7 +61,7 @@ public interface ILoginUserService<T> extends IProvider {
     /**
      * callback may be null: the three-argument facade overload passes null.
      */
-    void pageLogin(Context context, boolean registLogin, boolean autoLogin, ICallback callback);
+    void pageLogin(Context context, boolean isShowOneKeyLogin, boolean isFinishCaller, ICallback callback);
 
     boolean isUserCenterLoginPage(Activity activity);
 

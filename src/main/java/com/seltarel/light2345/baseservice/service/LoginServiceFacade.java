@@ -79,20 +79,20 @@ public class LoginServiceFacade {
     }
 
     public static void pageLogin(Context context,
-                                 boolean registLogin,
-                                 boolean autoLogin) {
+                                 boolean isShowOneKeyLogin,
+                                 boolean isFinishCaller) {
         // Starts page login with no result callback.
-        pageLogin(context, registLogin, autoLogin, null);
+        pageLogin(context, isShowOneKeyLogin, isFinishCaller, null);
     }
 
 
     public static void pageLogin(Context context,
-                                 boolean registLogin,
-                                 boolean autoLogin,
+                                 boolean isShowOneKeyLogin,
+                                 boolean isFinishCaller,
                                  ICallback callback) {
         ILoginUserService service = getService();
         if (service != null) {
-            service.pageLogin(context, registLogin, autoLogin, callback);
+            service.pageLogin(context, isShowOneKeyLogin, isFinishCaller, callback);
         }
     }
 

@@ -35,7 +35,7 @@ public class LogoutHelper {
         AccountConfig.getInstance().clear();
         UserManager.getInstance().clear();
         StatisticsReporter.onLogout();
-        UserCenterHelper.removeAccount2();
+        UserCenterHelper.removeAccount();
 
         HomeServiceFacade.deleteUserInfo(ContextUtils.getContext());
     }

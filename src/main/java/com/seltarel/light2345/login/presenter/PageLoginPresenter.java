@@ -88,21 +88,21 @@ public class PageLoginPresenter extends BaseLoginPresenter {
 
         ILoginCallBack iLoginCallBack = new ILoginCallBack() {
             @Override
-            public void onLoginSuccess(String s, User user, int i, int i1) {
-                loginType = i;
+            public void onLoginSuccess(String cookie, User user, int type, int extra) {
+                loginType = type;
                 // Success needs both a non-null user and a non-empty cookie. Anything else is
                 // treated as a failed login page.
-                if (user != null && !TextUtils.isEmpty(s)) {
+                if (user != null && !TextUtils.isEmpty(cookie)) {
                     Logger.t(tag).d("loing userCenter success");
 
                     // Cookie and phone are stored before the app-side request, so they are already
                     // in place when it runs.
-                    AccountConfig.getInstance().setCookie(s);
+                    AccountConfig.getInstance().setCookie(cookie);
                     String phone = user.getPhone();
                     UserManager.getInstance().setPhone(phone);
                     WlbStatisticsHelper.setPhone(ContextUtils.getContext(), phone);
-                    UserCenterHelper.updateAccount2();
-                    requestUserInfo(ContextUtils.getContext(), phone, i, isFinishCaller, loginCallback);
+                    UserCenterHelper.updateAccount();
+                    requestUserInfo(ContextUtils.getContext(), phone, type, isFinishCaller, loginCallback);
                 } else {
                     Logger.t(tag).d("loing userCenter， reslut is invalid");
                     // On an invalid result the SDK dialog is hidden and the SDK moves to its next
@@ -132,8 +132,8 @@ public class PageLoginPresenter extends BaseLoginPresenter {
             }
 
             @Override
-            public void onTouristToLoginFail(int i, String s) {
-                Logger.t("PageLoginPresenter").w("onTouristToLoginFail: " + i + ", " + s);
+            public void onTouristToLoginFail(int code, String msg) {
+                Logger.t("PageLoginPresenter").w("onTouristToLoginFail: " + code + ", " + msg);
             }
 
             @Override

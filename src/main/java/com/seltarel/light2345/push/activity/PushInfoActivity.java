@@ -40,12 +40,12 @@ public class PushInfoActivity extends BaseActivity {
     private void initPushCallbacks() {
         // 获取厂商 token
         PushHelper.fetchThirdPushId(new IPushService.IThirdIdenityListener() {
-            // Error and result are handled alike: whatever token arrives is shown, and an empty or
-            // null token leaves the view blank. The text is posted to the UI thread before it
-            // touches the view.
+            // Error and result are handled alike: whatever text arrives (the token or the error) is
+            // shown, and an empty or null one leaves the view blank. The text is posted to the UI
+            // thread before it touches the view.
             @Override
-            public void onError(String brand, final String token) {
-                postTask(() -> registrationIdView.setText(TextUtils.isEmpty(token) ? "" : token));
+            public void onError(String brand, final String error) {
+                postTask(() -> registrationIdView.setText(TextUtils.isEmpty(error) ? "" : error));
             }
 
             @Override
@@ -101,7 +101,7 @@ public class PushInfoActivity extends BaseActivity {
     }
 
     private void initViews() {
-        toolBar = (CommonToolBar) findViewById(R.id.cv_toolBar);
+        toolBar = findViewById(R.id.cv_toolBar);
         jiguangRegistrationIdView = findViewById(R.id.tv_jiguagn_registrationId);
         registrationIdView = findViewById(R.id.tv_registrationId);
         aliasView = findViewById(R.id.tv_alias);
@@ -120,9 +120,9 @@ public class PushInfoActivity extends BaseActivity {
             public void onClick(View v) {
                 // Only non-empty text is copied. An empty view gives no clipboard write and no
                 // toast.
-                String s = jiguangRegistrationIdView.getText().toString();
-                if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(s);
+                String text = jiguangRegistrationIdView.getText().toString();
+                if (!TextUtils.isEmpty(text)) {
+                    ClipboardUtils.copyText(text);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -130,9 +130,9 @@ public class PushInfoActivity extends BaseActivity {
         registrationIdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = registrationIdView.getText().toString();
-                if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(s);
+                String text = registrationIdView.getText().toString();
+                if (!TextUtils.isEmpty(text)) {
+                    ClipboardUtils.copyText(text);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -140,9 +140,9 @@ public class PushInfoActivity extends BaseActivity {
         aliasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = aliasView.getText().toString();
-                if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(s);
+                String text = aliasView.getText().toString();
+                if (!TextUtils.isEmpty(text)) {
+                    ClipboardUtils.copyText(text);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
@@ -151,9 +151,9 @@ public class PushInfoActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // This copies the joined string or the placeholder text, whichever is showing.
-                String s = tagsView.getText().toString();
-                if (!TextUtils.isEmpty(s)) {
-                    ClipboardUtils.copyText(s);
+                String text = tagsView.getText().toString();
+                if (!TextUtils.isEmpty(text)) {
+                    ClipboardUtils.copyText(text);
                     showToast(R.string.push_copy_to_clipboard);
                 }
             }
