@@ -19,13 +19,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class CloudAtlasTask {
     static final List<INativeCoinDialogListener> COIN_DIALOG_LISTENERS = new CopyOnWriteArrayList<>();
     private static final RecommendApi RECOMMEND_API = new RecommendApi();
-    private static x2fi_2 settings;
+    private static CloudAtlasConfig settings;
     private static IWechatClient wechatClient;
     private static ICallLoginListener callLoginListener;
     private static String userId;
 
     /** Answers onSuccess, then onReady, on the main thread; a missing application fails. */
-    public static void init(Application application, x2fi_2 config, CloudAtlasInitCallback callback) {
+    public static void init(Application application, CloudAtlasConfig config, CloudAtlasInitCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         if (application == null || config == null) {
             main.post(() -> callback.onFailed(-1));

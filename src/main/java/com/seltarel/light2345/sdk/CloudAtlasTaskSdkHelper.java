@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.galdetix.business.task.CloudAtlasInitCallback;
+import com.galdetix.business.task.CloudAtlasConfig;
 import com.galdetix.business.task.CloudAtlasTask;
 import com.galdetix.business.task.protocol.login.ICallLoginListener;
 import com.galdetix.business.task.taskcenter.PullActionListener;
 import com.galdetix.business.task.taskcenter.TaskCenterApi;
 import com.galdetix.business.task.taskcenter.TaskRequestListener;
-import com.galdetix.business.task.x2fi_2;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.user.UserManager;
@@ -56,11 +56,11 @@ public class CloudAtlasTaskSdkHelper {
         }
 
         // 云图任务SDK
-        CloudAtlasTask.init(application, new x2fi_2.x2fi_3()
-                        .t3je(AppInfoUtils.getChannel())
-                        .a5ye(StringUtils.getString(application, R.string.mobads_sdk_channel))
-                        .x2fi(StringUtils.getString(application, R.string.mobads_mediaId))
-                        .t3je(),
+        CloudAtlasTask.init(application, new CloudAtlasConfig.Builder()
+                        .setChannel(AppInfoUtils.getChannel())
+                        .setSdkChannel(StringUtils.getString(application, R.string.mobads_sdk_channel))
+                        .setMediaId(StringUtils.getString(application, R.string.mobads_mediaId))
+                        .build(),
                 new CloudAtlasInitCallback() {
                     @Override
                     public void onFailed(int errorCode) {

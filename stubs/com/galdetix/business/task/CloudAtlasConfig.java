@@ -1,40 +1,40 @@
 // Stand-in for the maker's task centre SDK (not published; its server is not rebuilt).
-// Its settings: the app's channel, the SDK channel and the media id (x2fi_3 builds them).
+// Its settings: the app's channel, the SDK channel and the media id (its Builder builds them).
 package com.galdetix.business.task;
 
-public class x2fi_2 {
+public class CloudAtlasConfig {
     final String channel;
     final String sdkChannel;
     final String mediaId;
 
-    x2fi_2(String channel, String sdkChannel, String mediaId) {
+    CloudAtlasConfig(String channel, String sdkChannel, String mediaId) {
         this.channel = channel;
         this.sdkChannel = sdkChannel;
         this.mediaId = mediaId;
     }
 
-    public static class x2fi_3 {
+    public static class Builder {
         private String channel;
         private String sdkChannel;
         private String mediaId;
 
-        public x2fi_3 t3je(String channel) {
+        public Builder setChannel(String channel) {
             this.channel = channel;
             return this;
         }
 
-        public x2fi_3 a5ye(String sdkChannel) {
+        public Builder setSdkChannel(String sdkChannel) {
             this.sdkChannel = sdkChannel;
             return this;
         }
 
-        public x2fi_3 x2fi(String mediaId) {
+        public Builder setMediaId(String mediaId) {
             this.mediaId = mediaId;
             return this;
         }
 
-        public x2fi_2 t3je() {
-            return new x2fi_2(channel, sdkChannel, mediaId);
+        public CloudAtlasConfig build() {
+            return new CloudAtlasConfig(channel, sdkChannel, mediaId);
         }
     }
 }
