@@ -70,9 +70,9 @@ public class AppJsBridge {
             case JsCallJavaNames.closeWebviewCall:
                 return JsActionHandler.closeActivity(activity);
             case JsCallJavaNames.jumpModifyAvatarCall:
-                return JsActionHandler.notifyActivityService(activity);
+                return JsActionHandler.jumpToModifyAvatar(activity);
             case JsCallJavaNames.jumpModifyNicknameCall:
-                return JsActionHandler.runServiceAction();
+                return JsActionHandler.jumpToModifyNickname();
             case JsCallJavaNames.openGameSdkPageCall:
                 return JsActionHandler.openWebUrl(params);
             case JsCallJavaNames.newStartActivityCall:

@@ -61,7 +61,7 @@ public class JsActionHandler {
         return JsResponses.create(200);
     }
 
-    public static JSONObject runServiceAction() {
+    public static JSONObject jumpToModifyNickname() {
         LoginServiceFacade.jumpToModifyNickname();
         return JsResponses.create(200);
     }
@@ -104,7 +104,7 @@ public class JsActionHandler {
         return JsResponses.create(resCode);
     }
 
-    public static JSONObject notifyActivityService(Activity activity) {
+    public static JSONObject jumpToModifyAvatar(Activity activity) {
         LoginServiceFacade.jumpToModifyAvatar(activity);
         return JsResponses.create(200);
     }
@@ -167,15 +167,15 @@ public class JsActionHandler {
         }
 
         String routeUrl = jsonObject.getString("uri");
-        int hasTitleT = jsonObject.getIntValue("hasTitleBar");
-        int isFullscreenT = jsonObject.getIntValue("isFullscreen");
+        int hasTitleBar = jsonObject.getIntValue("hasTitleBar");
+        int isFullscreen = jsonObject.getIntValue("isFullscreen");
         int statusBarCover = jsonObject.getIntValue("statusBarCover");
-        int nReload = jsonObject.getIntValue("reload");
+        int reload = jsonObject.getIntValue("reload");
         Bundle bundle = new Bundle();
-        bundle.putInt("isFullscreen", isFullscreenT);
-        bundle.putInt("hasTitleBar", hasTitleT);
+        bundle.putInt("isFullscreen", isFullscreen);
+        bundle.putInt("hasTitleBar", hasTitleBar);
         bundle.putInt("statusBarCover", statusBarCover);
-        bundle.putInt("reload", nReload);
+        bundle.putInt("reload", reload);
         RouterNavigator.getInstance().navigate(
                 RouteBuilder.builder()
                         .withContext(activity)

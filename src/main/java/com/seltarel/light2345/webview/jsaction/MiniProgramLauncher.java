@@ -33,18 +33,18 @@ public class MiniProgramLauncher {
             if (jsonObject == null) {
                 state = 405;
             } else {
-                if(!WeChatService.checkAvailable(activity, 3)) {
+                if(!WeChatService.checkAvailable(activity, WeChatService.FEATURE_MINI_PROGRAM)) {
                     state = 401;
                 }else {
-                    String primaryId = jsonObject.getString("programId");
-                    if(TextUtils.isEmpty(primaryId)) {
+                    String programId = jsonObject.getString("programId");
+                    if(TextUtils.isEmpty(programId)) {
                         state = 405;
                     }else {
                         String appId = jsonObject.getString("appId");
                         // Falls back to the app's own WeChat app id when none is given
                         WeChatService.launchMiniProgram(activity,
                                 TextUtils.isEmpty(appId) ? ContextUtils.getContext().getString(R.string.wechat_appId) : appId,
-                                primaryId,
+                                programId,
                                 jsonObject.getString("programPath"),
                                 jsonObject.getIntValue("programType"));
                         state = 200;
