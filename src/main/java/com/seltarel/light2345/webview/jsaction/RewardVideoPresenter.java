@@ -10,6 +10,7 @@ import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.sdk.MobileAdsSdkHelper;
 import com.seltarel.light2345.webview.business.BaseJsPresenter;
 import com.seltarel.light2345.webview.business.IWebViewProxy;
+import com.seltarel.light2345.webview.jsnames.JsCallbackNames;
 
 /**
  * Relays reward video events from the ads SDK to the page. The listener is registered in the
@@ -32,7 +33,7 @@ public class RewardVideoPresenter extends BaseJsPresenter {
         Logger.t(TAG).d("notifyRewardVideoFinish");
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("code", 200);
-        callJs("notifyRewardVideoFinish", jsonObject.toJSONString());
+        callJs(JsCallbackNames.notifyRewardVideoFinishCallback, jsonObject.toJSONString());
     }
 
     // Forwards reward video events to the page
@@ -109,7 +110,7 @@ public class RewardVideoPresenter extends BaseJsPresenter {
         Logger.t(TAG).d("notifyRewardVideoClose");
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("code", 200);
-        callJs("notifyRewardVideoClose", jsonObject.toJSONString());
+        callJs(JsCallbackNames.notifyRewardVideoCloseCallback, jsonObject.toJSONString());
     }
 
     private void notifyRewardStatus(String status) {
@@ -120,7 +121,7 @@ public class RewardVideoPresenter extends BaseJsPresenter {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("code", 200);
         jsonObject.put("status", status);
-        callJs("notifyRewardVideoStatus", jsonObject.toJSONString());
+        callJs(JsCallbackNames.notifyRewardVideoStatusCallback, jsonObject.toJSONString());
     }
 
     private RewardVideoLoadListener rewardVideoListener;

@@ -23,6 +23,8 @@ import com.seltarel.light2345.sdk.TrialCenterModel;
 import com.seltarel.light2345.webview.business.BaseJsPresenter;
 import com.seltarel.light2345.webview.business.IWebViewProxy;
 import com.seltarel.light2345.webview.custom.ScrollerWebView;
+import com.seltarel.light2345.webview.jsnames.JsCallJavaNames;
+import com.seltarel.light2345.webview.jsnames.JsCallbackNames;
 import com.seltarel.light2345.webview.response.JsResponses;
 
 import java.util.List;
@@ -264,31 +266,31 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         int state;
         // scene must not be null, because a switch on a null String throws NullPointerException.
         switch (scene) {
-            case "jsCallJavaActivePull":
+            case JsCallJavaNames.activePullCall:
                 state = pullTrialApp(params);
                 break;
-            case "jsCallJavaHandleAdShow":
+            case JsCallJavaNames.handleAdShowCall:
                 state = handleAdShow(params);
                 break;
-            case "jsCallJavaHandleAdClick":
+            case JsCallJavaNames.handleAdClickCall:
                 state = handleAdClick(params);
                 break;
-            case "jsCallJavaGetAd":
+            case JsCallJavaNames.getAdCall:
                 state = loadAd(params);
                 break;
-            case "jsCallJavaTrialCenterInfo":
+            case JsCallJavaNames.trialCenterInfoCall:
                 state = requestTrialCenterInfo();
                 break;
-            case "jsCallJavaHandleTrialTaskShow":
+            case JsCallJavaNames.handleTrialTaskShowCall:
                 state = addTrialTasks(params);
                 break;
-            case "jsCallJavaHandleTrialTaskClick":
+            case JsCallJavaNames.handleTrialTaskClickCall:
                 state = handleTrialTaskClick(params);
                 break;
-            case "jsCallJavaShowNativeExpressAd":
+            case JsCallJavaNames.showNativeExpressAdCall:
                 state = showNativeExpressAd(params);
                 break;
-            case "jsCallJavaRemoveNativeExpressAd":
+            case JsCallJavaNames.removeNativeExpressAdCall:
                 state = removeNativeExpressAd();
                 break;
             // Unknown scenes are answered with 200.
@@ -341,7 +343,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
             String result = JsonUtils.toJsonString(trialCenterModel,
                     SerializerFeature.WriteMapNullValue,
                     SerializerFeature.WriteNullListAsEmpty);
-            callJs("syncTrialCenterInfo", result);
+            callJs(JsCallbackNames.syncTrialCenterInfoCallback, result);
         }
     }
 
@@ -377,7 +379,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
                 } else {
                     object.put("code", 201);
                 }
-                callJs("syncAdData", JsonUtils.toJsonString(object));
+                callJs(JsCallbackNames.syncAdDataCallback, JsonUtils.toJsonString(object));
 
             }
 
@@ -385,7 +387,7 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
             public void onError(CloudError e) {
                 JSONObject object = new JSONObject();
                 object.put("code", 202);
-                callJs("syncAdData", JsonUtils.toJsonString(object));
+                callJs(JsCallbackNames.syncAdDataCallback, JsonUtils.toJsonString(object));
             }
         });
         return 200;
@@ -409,6 +411,6 @@ public class TrialCenterJsPresenter extends BaseJsPresenter {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("width", DensityUtils.px2dp(ContextUtils.getContext(), width));
         jsonObject.put("height", DensityUtils.px2dp(ContextUtils.getContext(), height));
-        callJs("syncNativeViewSize", JsonUtils.toJsonString(jsonObject));
+        callJs(JsCallbackNames.syncNativeViewSizeCallback, JsonUtils.toJsonString(jsonObject));
     }
 }
