@@ -25,7 +25,7 @@ public class AdManagerFactory implements ICloudLoadManagerFactory {
      */
     public static List<Class<? extends Activity>> getLandingActivityClasses() {
         List<Class<? extends Activity>> landingActivityClasses = new ArrayList<>();
-        if (SdkUtil.isCsjSdkValid(CloudSdk.t3je())) {
+        if (SdkUtil.isCsjSdkValid(CloudSdk.getContext())) {
             landingActivityClasses.addAll(CsjSdkManager.getSdkLandingActivityClassList());
         }
         return landingActivityClasses;
@@ -37,24 +37,24 @@ public class AdManagerFactory implements ICloudLoadManagerFactory {
             case SdkChannel.CSJ:
             // Versioned ids share the same manager as their base channel.
             case SdkChannel.CSJ_V2:
-                return SdkUtil.isCsjSdkValid(CloudSdk.t3je()) ?
+                return SdkUtil.isCsjSdkValid(CloudSdk.getContext()) ?
                         CsjSdkManager.getInstance(sdkParam).getLoadManager() : null;
             case SdkChannel.BD:
-                return SdkUtil.isBdSdkValid(CloudSdk.t3je()) ?
+                return SdkUtil.isBdSdkValid(CloudSdk.getContext()) ?
                         BdSdkManager.getInstance(sdkParam).getLoadManager() : null;
             case SdkChannel.GDT:
             case SdkChannel.GDT_V2:
-                return SdkUtil.isGdtSdkValid(CloudSdk.t3je()) ?
+                return SdkUtil.isGdtSdkValid(CloudSdk.getContext()) ?
                         GdtSdkManager.getInstance(sdkParam).getLoadManager() : null;
             case SdkChannel.KS:
             case SdkChannel.KS_V2:
-                return SdkUtil.isKsSdkValid(CloudSdk.t3je()) ?
+                return SdkUtil.isKsSdkValid(CloudSdk.getContext()) ?
                         KsSdkManager.getInstance(sdkParam).getLoadManager() : null;
             case SdkChannel.JD:
-                return SdkUtil.isJdSdkValid(CloudSdk.t3je()) ?
+                return SdkUtil.isJdSdkValid(CloudSdk.getContext()) ?
                         JdSdkManager.getInstance(sdkParam).getLoadManager() : null;
             case SdkChannel.SIG_MOB:
-                return SdkUtil.isSigMobSdkValid(CloudSdk.t3je()) ?
+                return SdkUtil.isSigMobSdkValid(CloudSdk.getContext()) ?
                         SigMobSdkManager.getInstance(sdkParam).getLoadManager() : null;
             default:
                 return null;

@@ -15,7 +15,7 @@ public class StatisticReporter implements OnStatisticListener {
      * SdkConstants.
      */
     public StatisticReporter(String channel) {
-        client = WlbStatistic.newClientBuilder(CloudSdk.t3je())
+        client = WlbStatistic.newClientBuilder(CloudSdk.getContext())
                 .projectName(SdkConstants.projectName)
                 .appKey(SdkConstants.appKey)
                 .versionName(SdkConstants.versionName)

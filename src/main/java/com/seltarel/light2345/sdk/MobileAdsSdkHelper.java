@@ -27,7 +27,7 @@ import com.zalbevan.shell.sdk.flow.NativePageRequestParam;
 import com.zalbevan.shell.sdk.flow.NativeRequestParam;
 import com.zalbevan.shell.sdk.interaction.InteractionRequestParam;
 import com.zalbevan.shell.sdk.interstitial.InterstitialRequestParam;
-import com.zalbevan.shell.sdk.config.CloudConfig2;
+import com.zalbevan.shell.sdk.config.CloudConfig;
 import com.zalbevan.shell.sdk.config.ExpressAdConfig;
 import com.zalbevan.shell.sdk.config.ThemeConfig;
 import com.zalbevan.shell.sdk.rewardvideo.RewardVideoRequestParam;
@@ -179,10 +179,10 @@ public class MobileAdsSdkHelper {
 
         //注册自定义意图拦截器
         MagicianCompat.registerIntentInterceptor(new BaiDuIntentInterceptor());
-        CloudSdk.setDebug(Boolean.valueOf(true));
+        CloudSdk.setDebug(true);
         CloudSdk.setLogEnabled(true);
 
-        CloudConfig2 cloudConfig = new CloudConfig2.CloudConfigBuilder()
+        CloudConfig cloudConfig = new CloudConfig.CloudConfigBuilder()
                 .setMode(1)
                 .build();
         CloudSdkSettings.setCloudConfig(cloudConfig);

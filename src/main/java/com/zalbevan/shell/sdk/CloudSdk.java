@@ -73,7 +73,7 @@ public class CloudSdk {
     }
 
     /** The application context once started, else null. */
-    public static Context t3je() {
+    public static Context getContext() {
         return application;
     }
 

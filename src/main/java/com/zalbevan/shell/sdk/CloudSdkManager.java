@@ -61,7 +61,7 @@ public class CloudSdkManager {
 
     /** The placement's manager and param, or null after the error has been reported. */
     private static Ready prepare(String adSenseId, Context context, ViewGroup container, ErrorSink errors) {
-        if (CloudSdk.t3je() == null) {
+        if (CloudSdk.getContext() == null) {
             errors.onError(CloudError.obtain(ERROR_NOT_STARTED, "ad shell not started"));
             return null;
         }
@@ -73,12 +73,12 @@ public class CloudSdkManager {
         int channel = placement.optInt("channel");
         CloudSdk.reportLoad(adSenseId, channel);
         ICloudLoadManager manager = new AdManagerFactory().createAdManager(channel,
-                new CloudSdkParam(CloudSdk.t3je(), CloudSdk.networkAppId(channel)));
+                new CloudSdkParam(CloudSdk.getContext(), CloudSdk.networkAppId(channel)));
         if (manager == null) {
             errors.onError(CloudError.obtain(ERROR_NO_NETWORK, "network " + channel + " not available"));
             return null;
         }
-        return new Ready(manager, new CloudLoadParam(context == null ? CloudSdk.t3je() : context, placement, container));
+        return new Ready(manager, new CloudLoadParam(context == null ? CloudSdk.getContext() : context, placement, container));
     }
 
     /** A splash in the container over the activity. */

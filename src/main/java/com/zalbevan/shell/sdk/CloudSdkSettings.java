@@ -1,16 +1,16 @@
 package com.zalbevan.shell.sdk;
 
-import com.zalbevan.shell.sdk.config.CloudConfig2;
+import com.zalbevan.shell.sdk.config.CloudConfig;
 import com.zalbevan.shell.sdk.config.ExpressAdConfig;
 import com.zalbevan.shell.sdk.config.ThemeConfig;
 
 /** The app's settings for the shell. */
 public class CloudSdkSettings {
-    private static CloudConfig2 cloudConfig;
+    private static CloudConfig cloudConfig;
     private static ThemeConfig themeConfig;
     private static ExpressAdConfig expressAdConfig;
 
-    public static void setCloudConfig(CloudConfig2 config) {
+    public static void setCloudConfig(CloudConfig config) {
         cloudConfig = config;
     }
 

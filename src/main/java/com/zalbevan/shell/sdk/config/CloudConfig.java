@@ -1,10 +1,10 @@
 package com.zalbevan.shell.sdk.config;
 
 /** How the shell picks ad sources (mode 1: the placements shipped with the app). */
-public class CloudConfig2 {
+public class CloudConfig {
     public final int mode;
 
-    private CloudConfig2(int mode) {
+    private CloudConfig(int mode) {
         this.mode = mode;
     }
 
@@ -16,8 +16,8 @@ public class CloudConfig2 {
             return this;
         }
 
-        public CloudConfig2 build() {
-            return new CloudConfig2(mode);
+        public CloudConfig build() {
+            return new CloudConfig(mode);
         }
     }
 }
