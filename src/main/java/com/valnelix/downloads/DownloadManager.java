@@ -7,6 +7,7 @@ import lib.core.util.Logger;
 import lib.core.util.ProcessUtils;
 import lib.core.util.stats.Analytics;
 
+import android.content.ComponentCallbacks2;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -50,7 +51,7 @@ public class DownloadManager {
   public static final int PAUSED_QUEUED_FOR_WIFI = 3;
   public static final int PAUSED_BY_USER = 4;
   public static final int PAUSED_UNKNOWN = 5;
-  public static volatile com.valnelix.downloads.DownloadManager sInstance;
+  public static volatile DownloadManager sInstance;
   public static final Object INSTANCE_LOCK = new Object();
   public static final AtomicBoolean debugEnabled = new AtomicBoolean(false);
   public Context context;
@@ -92,8 +93,8 @@ public class DownloadManager {
 
       this.workerThread = new HandlerThread("Downloader-NotifyThread");
       this.workerThread.start();
-      this.workerHandler = new Handler(this.workerThread.getLooper(), new com.valnelix.downloads.DownloadManager.WorkerCallback());
-      this.mainHandler = new Handler(context.getMainLooper(), new com.valnelix.downloads.DownloadManager.NotifyCallback());
+      this.workerHandler = new Handler(this.workerThread.getLooper(), new WorkerCallback());
+      this.mainHandler = new Handler(context.getMainLooper(), new NotifyCallback());
       this.syncScheduled = new AtomicBoolean(false);
       this.poolSizeLocked = new AtomicBoolean(false);
       DownloadEnvironment.init(this.context);
@@ -112,7 +113,7 @@ public class DownloadManager {
     return debugEnabled.get();
   }
 
-  public static Cursor queryWith(com.valnelix.downloads.DownloadManager manager, com.valnelix.downloads.DownloadManager.DownloadQuery query) {
+  public static Cursor queryWith(DownloadManager manager, DownloadQuery query) {
     return manager.queryCursor(query);
   }
 
@@ -120,11 +121,11 @@ public class DownloadManager {
    * Uses double-checked locking on the volatile field. Only the first caller's context is used;
    * later contexts are ignored.
    */
-  public static com.valnelix.downloads.DownloadManager getInstance(Context context) {
+  public static DownloadManager getInstance(Context context) {
     if(sInstance == null) {
       synchronized(INSTANCE_LOCK) {
         if(sInstance == null) {
-          sInstance = new com.valnelix.downloads.DownloadManager(context);
+          sInstance = new DownloadManager(context);
         }
       }
     }
@@ -165,10 +166,10 @@ public class DownloadManager {
   public void onTrimMemory(int level) {
     // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE. Clearing sInstance makes the next
     // getInstance call build a new manager with a new worker thread.
-    if(level >= 80) {
-      this.workerHandler.removeCallbacksAndMessages((Object)null);
+    if(level >= ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
+      this.workerHandler.removeCallbacksAndMessages(null);
       this.workerThread.quit();
-      this.mainHandler.removeCallbacksAndMessages((Object)null);
+      this.mainHandler.removeCallbacksAndMessages(null);
       synchronized(this.notifiers) {
         this.notifiers.clear();
       }
@@ -181,14 +182,14 @@ public class DownloadManager {
   public void queueDownloadCheck(String uri) {
     if(!TextUtils.isEmpty(uri)) {
       // Integer.MAX_VALUE is the single-download check handled by WorkerCallback.
-      this.workerHandler.obtainMessage(2147483647, uri).sendToTarget();
+      this.workerHandler.obtainMessage(Integer.MAX_VALUE, uri).sendToTarget();
     }
 
   }
 
   public void queueDownloadCheck(String uri, boolean notifyStart) {
     if(!TextUtils.isEmpty(uri)) {
-      Message message = this.workerHandler.obtainMessage(2147483647, uri);
+      Message message = this.workerHandler.obtainMessage(Integer.MAX_VALUE, uri);
       if(notifyStart) {
         // arg2 = 1 makes the main thread call notifyStart if the download is running, and dispatch
         // the status to the listener.
@@ -208,7 +209,7 @@ public class DownloadManager {
         try {
           // Looks up the row by the hash code of the trimmed uri, which matches the hash_code
           // written by toContentValues.
-          cursor = queryCursor((new com.valnelix.downloads.DownloadManager.DownloadQuery()).byHashCode(trimmed.hashCode()));
+          cursor = queryCursor((new DownloadQuery()).byHashCode(trimmed.hashCode()));
           if(cursor == null || !cursor.moveToFirst()) {
             return null;
           }
@@ -217,7 +218,7 @@ public class DownloadManager {
           String localPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
           boolean successful = false;
           // status is the public value mapped by DownloadCursor, so 8 means STATUS_SUCCESSFUL.
-          if(8 == status) {
+          if(STATUS_SUCCESSFUL == status) {
             successful = true;
           }
 
@@ -315,7 +316,7 @@ public class DownloadManager {
     Logger.debug("DOWNLOADSTEP", "step 1:pauseDownload");
     if(!TextUtils.isEmpty(uri)) {
       uri = uri.trim();
-      Cursor cursor = this.queryCursor((new com.valnelix.downloads.DownloadManager.DownloadQuery()).byUri(uri));
+      Cursor cursor = this.queryCursor((new DownloadQuery()).byUri(uri));
 
       try {
         if(cursor != null && cursor.moveToFirst()) {
@@ -324,7 +325,7 @@ public class DownloadManager {
           // PAUSED_WAITING_TO_RETRY.
           int reason = cursor.getInt(cursor.getColumnIndexOrThrow("reason"));
           // Pending, running, or waiting to retry can be paused
-          if(status != 1 && status != 2 && (status != 4 || reason != 1)) {
+          if(status != STATUS_PENDING && status != STATUS_RUNNING && (status != STATUS_PAUSED || reason != PAUSED_WAITING_TO_RETRY)) {
             if(debugEnabled.get()) {
               this.mainHandler.obtainMessage(-2147483647, this.context.getString(R.string.can_not_pause)).sendToTarget();
               Log.e("Downloader", "Failed Status: " + statusToString(status) + " Relative reason: " + reasonToString(reason));
@@ -368,7 +369,7 @@ public class DownloadManager {
   public void resumeDownloadOnNetwork(String uri, boolean wifiOnly, DownloadNotifier notifier) {
     if(!TextUtils.isEmpty(uri)) {
       uri = uri.trim();
-      Cursor cursor = this.queryCursor((new com.valnelix.downloads.DownloadManager.DownloadQuery()).byUri(uri));
+      Cursor cursor = this.queryCursor((new DownloadQuery()).byUri(uri));
 
       try {
         if(cursor == null || cursor.getCount() <= 0) {
@@ -383,7 +384,7 @@ public class DownloadManager {
           int status = CursorUtils.getInt(cursor, "status");
           networkTypes = cursor.getInt(cursor.getColumnIndexOrThrow("allowed_network_types"));
           // Only failed or paused downloads can resume, whatever the pause reason.
-          if(status != 16 && status != 4) {
+          if(status != STATUS_FAILED && status != STATUS_PAUSED) {
             if(debugEnabled.get()) {
               this.mainHandler.obtainMessage(-2147483647, this.context.getString(R.string.can_not_resume)).sendToTarget();
               Log.i("Downloader", "Status: " + statusToString(status));
@@ -397,7 +398,7 @@ public class DownloadManager {
         // Without wifiOnly, the stored network types are kept; -1 remains only if no row could be
         // read.
         if(wifiOnly) {
-          networkTypes = 2;
+          networkTypes = DownloadRequest.NETWORK_WIFI;
         }
 
         values.put("allowed_network_types", Integer.valueOf(networkTypes));
@@ -420,12 +421,12 @@ public class DownloadManager {
     }
   }
 
-  public void enqueueDownload(com.valnelix.downloads.DownloadManager.DownloadRequest request, DownloadNotifier notifier) {
+  public void enqueueDownload(DownloadRequest request, DownloadNotifier notifier) {
     if(request != null) {
       ContentValues values = request.toContentValues();
       String uri = values.getAsString("uri");
       Integer hashCode = values.getAsInteger("hash_code");
-      Cursor cursor = this.queryCursor((new com.valnelix.downloads.DownloadManager.DownloadQuery()).byUri(uri));
+      Cursor cursor = this.queryCursor((new DownloadQuery()).byUri(uri));
 
       try {
         if(cursor != null) {
@@ -433,7 +434,7 @@ public class DownloadManager {
             DownloadInfo info = toDownloadInfo(cursor);
             // Pending or running entries are left untouched, and no notifier is registered for
             // them.
-            if(info.status != 1 && info.status != 2) {
+            if(info.status != STATUS_PENDING && info.status != STATUS_RUNNING) {
               boolean fileMissing;
               if(!TextUtils.isEmpty(info.localPath) && (new File(info.localPath)).exists()) {
                 fileMissing = false;
@@ -446,11 +447,11 @@ public class DownloadManager {
               // that column out.
               if(fileMissing) {
                 values.put("current_bytes", Integer.valueOf(0));
-              } else if(info.status == 8) {
+              } else if(info.status == STATUS_SUCCESSFUL) {
                 // Already downloaded: report the finished entry instead of restarting it
                 this.putNotifier(hashCode.intValue(), notifier);
                 // arg2 = 3 dispatches status with alreadyDownloaded set to true.
-                Message message = this.mainHandler.obtainMessage(-2147483648, info);
+                Message message = this.mainHandler.obtainMessage(Integer.MIN_VALUE, info);
                 message.arg1 = hashCode;
                 message.arg2 = 3;
                 message.sendToTarget();
@@ -486,12 +487,12 @@ public class DownloadManager {
     }
   }
 
-  public void insertDownload(com.valnelix.downloads.DownloadManager.DownloadRequest request, DownloadNotifier notifier) {
+  public void insertDownload(DownloadRequest request, DownloadNotifier notifier) {
     if(request != null) {
       ContentValues values = request.toContentValues();
       String uri = values.getAsString("uri");
       if(!TextUtils.isEmpty(uri)) {
-        Cursor cursor = this.queryCursor((new com.valnelix.downloads.DownloadManager.DownloadQuery()).byUri(uri));
+        Cursor cursor = this.queryCursor((new DownloadQuery()).byUri(uri));
         if(cursor != null) {
           try {
             // Any existing row for this uri blocks the insert, whatever its state; unlike
@@ -529,7 +530,7 @@ public class DownloadManager {
   /**
    * readAll closes the cursor, so the caller does not need to close anything.
    */
-  public List<DownloadInfo> queryList(com.valnelix.downloads.DownloadManager.DownloadQuery query) {
+  public List<DownloadInfo> queryList(DownloadQuery query) {
     Uri contentUri = this.getBaseUri();
     if(contentUri != null && query != null) {
       Cursor cursor = query.runQuery(this.resolver, QUERY_COLUMNS, contentUri);
@@ -537,7 +538,7 @@ public class DownloadManager {
         return null;
       }
 
-      return (new com.valnelix.downloads.DownloadManager.DownloadCursor(cursor)).readAll();
+      return (new DownloadCursor(cursor)).readAll();
     } else {
       return null;
     }
@@ -546,7 +547,7 @@ public class DownloadManager {
   /**
    * The caller owns the returned cursor and must close it.
    */
-  public final Cursor queryCursor(com.valnelix.downloads.DownloadManager.DownloadQuery query) {
+  public final Cursor queryCursor(DownloadQuery query) {
     Uri contentUri = this.getBaseUri();
     if(contentUri != null && query != null) {
       Cursor cursor = query.runQuery(this.resolver, QUERY_COLUMNS, contentUri);
@@ -554,7 +555,7 @@ public class DownloadManager {
         return null;
       }
 
-      return new com.valnelix.downloads.DownloadManager.DownloadCursor(cursor);
+      return new DownloadCursor(cursor);
     } else {
       return null;
     }
@@ -627,17 +628,17 @@ public class DownloadManager {
 
   public static String statusToString(int status) {
     switch(status) {
-      case 1:
+      case STATUS_PENDING:
         return "STATUS_PENDING";
-      case 2:
+      case STATUS_RUNNING:
         return "STATUS_RUNNING";
-      case 4:
+      case STATUS_PAUSED:
         return "STATUS_PAUSED";
-      case 8:
+      case STATUS_SUCCESSFUL:
         return "STATUS_SUCCESSFUL";
-      case 16:
+      case STATUS_FAILED:
         return "STATUS_FAILED";
-      case 32:
+      case STATUS_CANCELED:
         return "STATUS_CANCELED";
       default:
         return Integer.toString(status);
@@ -650,35 +651,35 @@ public class DownloadManager {
    */
   public static String reasonToString(int reason) {
     switch(reason) {
-      case 1000:
+      case ERROR_UNKNOWN:
         return "ERROR_UNKNOWN";
-      case 1001:
+      case ERROR_FILE_ERROR:
         return "ERROR_FILE_ERROR";
-      case 1002:
+      case ERROR_UNHANDLED_HTTP_CODE:
         return "ERROR_UNHANDLED_HTTP_CODE";
       default:
         switch(reason) {
-          case 1004:
+          case ERROR_HTTP_DATA_ERROR:
             return "ERROR_HTTP_DATA_ERROR";
-          case 1005:
+          case ERROR_TOO_MANY_REDIRECTS:
             return "ERROR_TOO_MANY_REDIRECTS";
-          case 1006:
+          case ERROR_INSUFFICIENT_SPACE:
             return "ERROR_INSUFFICIENT_SPACE";
-          case 1007:
+          case ERROR_DEVICE_NOT_FOUND:
             return "ERROR_DEVICE_NOT_FOUND";
-          case 1008:
+          case ERROR_CANNOT_RESUME:
             return "ERROR_CANNOT_RESUME";
           default:
             switch(reason) {
-              case 1:
+              case PAUSED_WAITING_TO_RETRY:
                 return "PAUSED_WAITING_TO_RETRY";
-              case 2:
+              case PAUSED_WAITING_FOR_NETWORK:
                 return "PAUSED_WAITING_FOR_NETWORK";
-              case 3:
+              case PAUSED_QUEUED_FOR_WIFI:
                 return "PAUSED_QUEUED_FOR_WIFI";
-              case 4:
+              case PAUSED_BY_USER:
                 return "PAUSED_BY_USER";
-              case 5:
+              case PAUSED_UNKNOWN:
                 return "PAUSED_UNKNOWN";
               default:
                 return Integer.toString(reason);
@@ -693,33 +694,33 @@ public class DownloadManager {
    */
   public final void dispatchStatus(DownloadInfo info, boolean alreadyDownloaded, DownloadListener listener) {
     if(info != null) {
-      if(info.status == 1) {
+      if(info.status == STATUS_PENDING) {
         if(listener != null) {
           listener.onDownloadPending();
         }
-      } else if(info.status == 2) {
+      } else if(info.status == STATUS_RUNNING) {
         Analytics.onEvent("start_download");
         if(listener != null) {
           listener.onDownloadStarted();
         }
-      } else if(info.status == 16) {
+      } else if(info.status == STATUS_FAILED) {
         String failedReason = reasonToString(info.reason);
         Analytics.onEvent("download_failed_" + failedReason);
         if(listener != null) {
           listener.onDownloadFailed(failedReason);
         }
-      } else if(info.status == 4) {
+      } else if(info.status == STATUS_PAUSED) {
         String pausedReason = reasonToString(info.reason);
         Analytics.onEvent("download_paused_" + pausedReason);
         if(listener != null) {
           listener.onDownloadPaused(pausedReason);
         }
-      } else if(info.status == 8) {
+      } else if(info.status == STATUS_SUCCESSFUL) {
         Analytics.onEvent("download_success");
         if(listener != null) {
           listener.onDownloadSucceed(alreadyDownloaded);
         }
-      } else if(info.status == 32) {
+      } else if(info.status == STATUS_CANCELED) {
         Analytics.onEvent("download_canceled");
         if(listener != null) {
           listener.onDownloadCancelled();
@@ -743,7 +744,7 @@ public class DownloadManager {
    * localPath, localPath is reported as the new path.
    */
   public final void checkPathChange(DownloadInfo info, DownloadNotifier notifier) {
-    if(info != null && notifier != null && info.status == 8) {
+    if(info != null && notifier != null && info.status == STATUS_SUCCESSFUL) {
       if(!TextUtils.isEmpty(info.hint)) {
         String hintPath = Uri.parse(info.hint).getPath();
         if(TextUtils.equals(info.localPath, hintPath)) {
@@ -770,17 +771,17 @@ public class DownloadManager {
     public DownloadQuery() {
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadQuery byUri(String uri) {
+    public DownloadQuery byUri(String uri) {
       this.uri = uri;
       return this;
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadQuery byHashCode(int hashCode) {
+    public DownloadQuery byHashCode(int hashCode) {
       this.hashCode = Integer.valueOf(hashCode);
       return this;
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadQuery byStatusFlags(int flags) {
+    public DownloadQuery byStatusFlags(int flags) {
       this.statusFilter = Integer.valueOf(flags);
       return this;
     }
@@ -810,30 +811,30 @@ public class DownloadManager {
         List<String> statusClauses = new ArrayList<>();
         // Each public flag expands to the raw codes that mapStatus folds into it. These are OR-ed
         // together and then AND-ed with the other filters.
-        if((this.statusFilter.intValue() & 1) != 0) {
+        if((this.statusFilter.intValue() & STATUS_PENDING) != 0) {
           statusClauses.add(statusClause("=", 190));
         }
 
-        if((this.statusFilter.intValue() & 2) != 0) {
+        if((this.statusFilter.intValue() & STATUS_RUNNING) != 0) {
           statusClauses.add(statusClause("=", 192));
         }
 
-        if((this.statusFilter.intValue() & 4) != 0) {
+        if((this.statusFilter.intValue() & STATUS_PAUSED) != 0) {
           statusClauses.add(statusClause("=", 193));
           statusClauses.add(statusClause("=", 194));
           statusClauses.add(statusClause("=", 195));
           statusClauses.add(statusClause("=", 196));
         }
 
-        if((this.statusFilter.intValue() & 8) != 0) {
+        if((this.statusFilter.intValue() & STATUS_SUCCESSFUL) != 0) {
           statusClauses.add(statusClause("=", 200));
         }
 
-        if((this.statusFilter.intValue() & 32) != 0) {
+        if((this.statusFilter.intValue() & STATUS_CANCELED) != 0) {
           statusClauses.add(statusClause("=", 490));
         }
 
-        if((this.statusFilter.intValue() & 16) != 0) {
+        if((this.statusFilter.intValue() & STATUS_FAILED) != 0) {
           statusClauses.add("(" + statusClause(">=", 400) + " AND " + statusClause("<", 600) + " AND " + statusClause("!=", 490) + ")");
           statusClauses.add(statusClause("=", 198));
           statusClauses.add(statusClause("=", 199));
@@ -907,32 +908,32 @@ public class DownloadManager {
       }
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadRequest setHintUri(Uri hintUri) {
+    public DownloadRequest setHintUri(Uri hintUri) {
       this.hintUri = hintUri;
       return this;
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadRequest setFallbackHintUri(Uri fallbackHintUri) {
+    public DownloadRequest setFallbackHintUri(Uri fallbackHintUri) {
       this.fallbackHintUri = fallbackHintUri;
       return this;
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadRequest setMimeType(String mimeType) {
+    public DownloadRequest setMimeType(String mimeType) {
       this.mimeType = mimeType;
       return this;
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadRequest setAllowedNetworkTypes(int networkTypes) {
+    public DownloadRequest setAllowedNetworkTypes(int networkTypes) {
       // Values other than NETWORK_MOBILE and NETWORK_WIFI are ignored, so the default of -1 cannot
       // be restored once it has changed.
-      if(networkTypes == 1 || networkTypes == 2) {
+      if(networkTypes == NETWORK_MOBILE || networkTypes == NETWORK_WIFI) {
         this.allowedNetworkTypes = networkTypes;
       }
 
       return this;
     }
 
-    public com.valnelix.downloads.DownloadManager.DownloadRequest setRetryLimit(int retryLimit) {
+    public DownloadRequest setRetryLimit(int retryLimit) {
       // Negative limits are ignored; 0 is accepted.
       if(retryLimit >= 0) {
         this.retryLimit = retryLimit;
@@ -998,54 +999,54 @@ public class DownloadManager {
       if(columnName.equals("reason")) {
         int rawStatus = super.getInt(this.getColumnIndex("status"));
         int status = this.mapStatus(rawStatus);
-        if(status != 4) {
-          if(status != 16) {
+        if(status != STATUS_PAUSED) {
+          if(status != STATUS_FAILED) {
             return 0L;
           }
 
           // Raw codes 400–487 and 500–599 pass through unchanged, so a failure reason can be an
           // HTTP status rather than an ERROR_* constant.
           if(400 <= rawStatus && rawStatus < 488 || 500 <= rawStatus && rawStatus < 600) {
-            return (long)rawStatus;
+            return rawStatus;
           }
 
           switch(rawStatus) {
             case 198:
-              return 1006L;
+              return ERROR_INSUFFICIENT_SPACE;
             case 199:
-              return 1007L;
+              return ERROR_DEVICE_NOT_FOUND;
             case 489:
-              return 1008L;
+              return ERROR_CANNOT_RESUME;
             case 492:
-              return 1001L;
+              return ERROR_FILE_ERROR;
             case 493:
             case 494:
-              return 1002L;
+              return ERROR_UNHANDLED_HTTP_CODE;
             case 495:
-              return 1004L;
+              return ERROR_HTTP_DATA_ERROR;
             case 497:
-              return 1005L;
+              return ERROR_TOO_MANY_REDIRECTS;
             default:
-              return 1000L;
+              return ERROR_UNKNOWN;
           }
         } else {
           switch(rawStatus) {
             case 193:
-              return 4L;
+              return PAUSED_BY_USER;
             case 194:
-              return 1L;
+              return PAUSED_WAITING_TO_RETRY;
             case 195:
-              return 2L;
+              return PAUSED_WAITING_FOR_NETWORK;
             case 196:
-              return 3L;
+              return PAUSED_QUEUED_FOR_WIFI;
             default:
-              return 5L;
+              return PAUSED_UNKNOWN;
           }
         }
       } else {
         // Reads of status return the public STATUS_* value. getString is not overridden, so it
         // still returns the raw provider code.
-        return columnName.equals("status")?(long)this.mapStatus(super.getInt(this.getColumnIndex("status"))):super.getLong(columnIndex);
+        return columnName.equals("status")?this.mapStatus(super.getInt(this.getColumnIndex("status"))):super.getLong(columnIndex);
       }
     }
 
@@ -1064,22 +1065,22 @@ public class DownloadManager {
     public final int mapStatus(int rawStatus) {
       switch(rawStatus) {
         case 190:
-          return 1;
+          return STATUS_PENDING;
         default:
           assert DownloadStatus.isError(rawStatus);
 
-          return 16;
+          return STATUS_FAILED;
         case 192:
-          return 2;
+          return STATUS_RUNNING;
         case 193:
         case 194:
         case 195:
         case 196:
-          return 4;
+          return STATUS_PAUSED;
         case 200:
-          return 8;
+          return STATUS_SUCCESSFUL;
         case 490:
-          return 32;
+          return STATUS_CANCELED;
       }
     }
 
@@ -1092,7 +1093,7 @@ public class DownloadManager {
 
       try {
         while(super.moveToNext()) {
-          infos.add(com.valnelix.downloads.DownloadManager.toDownloadInfo(this));
+          infos.add(toDownloadInfo(this));
         }
       } finally {
         if(!super.isClosed()) {
@@ -1114,7 +1115,7 @@ public class DownloadManager {
       // Integer.MIN_VALUE carries a DownloadInfo for the notifier keyed by arg1. In arg2, bit 1
       // also dispatches status to the listener and bit 2 marks the download as already finished.
       // notifyStart fires only when arg2 is exactly 1 and the download is running.
-      if(message.what == -2147483648) {
+      if(message.what == Integer.MIN_VALUE) {
         Object obj = message.obj;
         if(obj instanceof DownloadInfo) {
           DownloadInfo info = (DownloadInfo)obj;
@@ -1126,7 +1127,7 @@ public class DownloadManager {
             if(notifier != null) {
               if(notifier instanceof DownloadListener) {
                 listener = (DownloadListener)notifier;
-                if(message.arg2 == 1 && info.status == 2) {
+                if(message.arg2 == 1 && info.status == STATUS_RUNNING) {
                   listener.notifyStart();
                 }
 
@@ -1154,7 +1155,7 @@ public class DownloadManager {
       // Integer.MIN_VALUE + 1 carries a message string, shown as a short toast only while debug is
       // enabled.
       if(DownloadManager.debugEnabled.get() && message.what == -2147483647 && message.obj instanceof String) {
-        Toast.makeText(DownloadManager.this.context, (String)message.obj, 0).show();
+        Toast.makeText(DownloadManager.this.context, (String)message.obj, Toast.LENGTH_SHORT).show();
       }
 
       return true;
@@ -1167,18 +1168,18 @@ public class DownloadManager {
 
     @Override
     public boolean handleMessage(Message message) {
-      android.os.Process.setThreadPriority(10);
+      android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
       // Integer.MAX_VALUE asks for one download's current row. The request's arg2 is passed
       // through so the main thread knows whether to dispatch status.
       if(message.what == Integer.MAX_VALUE && message.obj instanceof String) {
         String uri = (String)message.obj;
-        Cursor cursor = com.valnelix.downloads.DownloadManager.queryWith(DownloadManager.this, (new com.valnelix.downloads.DownloadManager.DownloadQuery()).byUri(uri));
+        Cursor cursor = queryWith(DownloadManager.this, (new DownloadQuery()).byUri(uri));
         if(cursor != null) {
           if(cursor.moveToFirst()) {
             int hashCode = CursorUtils.getInt(cursor, "hash_code");
-            DownloadInfo info = com.valnelix.downloads.DownloadManager.toDownloadInfo(cursor);
+            DownloadInfo info = toDownloadInfo(cursor);
             Logger.debug("Downloader", info.toString());
-            Message notifyMessage = DownloadManager.this.mainHandler.obtainMessage(-2147483648, info);
+            Message notifyMessage = DownloadManager.this.mainHandler.obtainMessage(Integer.MIN_VALUE, info);
             notifyMessage.arg1 = hashCode;
             notifyMessage.arg2 = message.arg2;
             notifyMessage.sendToTarget();
@@ -1205,7 +1206,7 @@ public class DownloadManager {
           // Only the main process pauses active downloads and drops cancelled ones
           if(mainProcess) {
             // Flags 35 select pending, running and cancelled rows.
-            Cursor cursor = DownloadManager.this.queryCursor((new com.valnelix.downloads.DownloadManager.DownloadQuery()).byStatusFlags(35));
+            Cursor cursor = DownloadManager.this.queryCursor((new DownloadQuery()).byStatusFlags(35));
             if(cursor == null) {
               return true;
             }
@@ -1218,21 +1219,21 @@ public class DownloadManager {
                 int status = CursorUtils.getInt(cursor, "status");
                 String uri = cursor.getString(cursor.getColumnIndexOrThrow("uri"));
                 if(!TextUtils.isEmpty(uri)) {
-                  if(status == 1 || status == 2) {
+                  if(status == STATUS_PENDING || status == STATUS_RUNNING) {
                     try {
                       ContentValues values = new ContentValues();
                       // Raw 193 reads back as paused with reason PAUSED_BY_USER.
                       values.put("status", Integer.valueOf(193));
                       values.put("bytes_per_sec", Integer.valueOf(0));
                       values.put("lastmod", Long.valueOf(System.currentTimeMillis()));
-                      DownloadManager.this.resolver.update(contentUri, values, com.valnelix.downloads.DownloadManager.uriWhereClause(new String[]{uri}), new String[]{uri});
+                      DownloadManager.this.resolver.update(contentUri, values, uriWhereClause(new String[]{uri}), new String[]{uri});
                       changed = true;
                     } catch (Throwable e) {
                       Logger.error("Downloader", e);
                     }
-                  } else if(status == 32) {
+                  } else if(status == STATUS_CANCELED) {
                     try {
-                      DownloadManager.this.resolver.delete(contentUri, com.valnelix.downloads.DownloadManager.uriWhereClause(new String[]{uri}), new String[]{uri});
+                      DownloadManager.this.resolver.delete(contentUri, uriWhereClause(new String[]{uri}), new String[]{uri});
                     } catch (Throwable e) {
                       Logger.error("Downloader", e);
                     }
