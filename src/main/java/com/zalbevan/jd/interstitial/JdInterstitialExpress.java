@@ -17,6 +17,7 @@ import com.zalbevan.protocol.core.CloudVideoListener;
 import com.zalbevan.protocol.core.ICloudInterstitialExpress;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadParam;
+import com.zalbevan.protocol.core.SdkChannel;
 import com.jd.ad.sdk.imp.JadListener;
 import com.jd.ad.sdk.imp.interstitial.JadInterstitial;
 import com.jd.ad.sdk.model.IJadExtra;
@@ -32,7 +33,7 @@ public class JdInterstitialExpress extends BaseInterstitialExpress {
 
     @Override
     public int getSdkChannelId() {
-        return 10036;
+        return SdkChannel.JD;
     }
 
     @Override
